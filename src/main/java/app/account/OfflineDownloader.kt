@@ -1,0 +1,21 @@
+package app.account
+
+import com.taltavik.app.data.model.Title
+
+internal class OfflineDownloader(
+    private val viewModel: MainViewModel,
+    private val title: Title,
+    private val profileId: String?,
+    private val quality: String,
+) {
+    suspend operator fun invoke() {
+        // refreshDownloads is handed to the repository as a callback. Background sync starts only
+        // after a successful download.
+        viewModel.repository.download(title, profileId, quality, viewModel::refreshDownloads).onSuccess { item ->
+            viewModel.startBackgroundSync()
+            viewModel.downloadState.value = DownloadState(message = "${item.titleName} saved for offline playback (${item.sizeLabel}).")
+        }.onFailure { cause ->
+            viewModel.downloadState.value = DownloadState(error = cause.message ?: "The download failed. Try again when you have signal.")
+        }
+    }
+}

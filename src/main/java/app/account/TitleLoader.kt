@@ -1,0 +1,19 @@
+package app.account
+
+import app.network.ApiException
+import com.taltavik.app.data.model.Title
+
+internal class TitleLoader(
+    private val viewModel: MainViewModel,
+    private val titleId: String,
+    private val title: Title,
+) {
+    suspend operator fun invoke() {
+        // On failure the passed-in title stays shown. Only an ApiException is kept as the error.
+        viewModel.repository.loadTitle(titleId).onSuccess { detailed ->
+            viewModel.detailState.value = HomeState(data = detailed, isLoading = false)
+        }.onFailure { failure ->
+            viewModel.detailState.value = HomeState(data = title, isLoading = false, error = failure as? ApiException)
+        }
+    }
+}

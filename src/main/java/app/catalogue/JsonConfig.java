@@ -1,0 +1,21 @@
+package app.catalogue;
+
+/** Settings block applied to a Json builder. */
+public final class JsonConfig extends w3.k_2 implements v3.c_2 {
+    public static final JsonConfig INSTANCE = new JsonConfig(1);
+
+    /**
+     * Sets flags a and c on the passed builder in place; the return value is a fixed constant.
+     */
+    @Override
+    public final Object c(Object receiver) {
+        S3.h_2 builder = (S3.h_2) receiver;
+        builder.c = true;
+        builder.a = true;
+        return j3.x_2.a;
+    }
+
+    public JsonConfig(int arity) {
+        super(arity);
+    }
+}

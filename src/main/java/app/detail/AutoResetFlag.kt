@@ -1,0 +1,14 @@
+package app.detail
+
+import android.support.v4.media.session.b_2
+import coroutines.delay
+import state.SearchStateHolder
+
+// Hides the visible state again after 4.5 seconds.
+internal suspend fun autoResetFlag(flagState: SearchStateHolder, visibleState: SearchStateHolder) {
+    // b_2.b is called only when the flag is true.
+    if (flagState.value as Boolean && b_2.b(visibleState)) {
+        delay(4_500)
+        visibleState.value = false
+    }
+}

@@ -1,0 +1,164 @@
+package app.detail;
+
+import app.material.ContentLambda;
+
+import app.runtime.ComposableLambda;
+import app.runtime.ComposerCore;
+import app.runtime.CompositionLocalMap;
+import app.runtime.MutableState;
+import app.runtime.NodeApplier;
+import app.runtime.RuntimeHelpers;
+import app.runtime.SearchStateHolder;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.account.HomeState;
+import app.account.MainViewModel;
+import app.account.ProgressReporter;
+import app.account.RetryLambda;
+import app.account.SearchCallbacks;
+import app.callbacks.ComposableAction;
+import app.callbacks.ComposableTripleFunction;
+import app.callbacks.OnDrawHandler;
+import app.catalogue.CatalogueComposables;
+import app.compose.GroupHelpers;
+import app.composable.ComposableLambdaHolder;
+import app.composable.ComposableLambdas;
+import app.core.Unit;
+import app.foundation.Arrangements;
+import app.foundation.ColumnPolicies;
+import app.foundation.ConstraintsScope;
+import app.foundation.VerticalArrangement;
+import app.functions.HashCombiner;
+import app.lambdas.Checks;
+import app.lambdas.Lambda;
+import app.layout.LayoutHelpers;
+import app.layout.LayoutPolicy;
+import app.node.KeyHashSetter;
+import app.node.NodeCompanion;
+import app.node.NodeConstructor;
+import app.ui.Alignments;
+import app.widgets.CommonWidgets;
+
+import com.taltavik.app.data.model.CatalogueResponse;
+
+import java.util.List;
+
+/**
+ * Lays out the catalogue column inside BoxWithConstraints: a header, then exactly one of loading,
+ * error or catalogue content, chosen from uiState.
+ */
+public final class CatalogueBoxContent extends Lambda implements ComposableTripleFunction {
+    public final MainViewModel viewModel;
+    public final OnDrawHandler onItemClick;
+    public final ComposableAction onBack;
+    public final ComposableAction onRetry;
+    public final MutableState filterState;
+    public final MutableState uiState;
+    public final MutableState queryState;
+    public final MutableState genresState;
+
+    public CatalogueBoxContent(MainViewModel mainViewModel, SearchCallbacks searchCallbacks, ComposableAction composableAction, ComposableAction composableAction2, SearchStateHolder searchStateHolder, SearchStateHolder searchStateHolder2, SearchStateHolder searchStateHolder3, SearchStateHolder searchStateHolder4) {
+        super(3);
+        this.viewModel = mainViewModel;
+        this.onItemClick = searchCallbacks;
+        this.onBack = composableAction;
+        this.onRetry = composableAction2;
+        this.filterState = searchStateHolder;
+        this.uiState = searchStateHolder2;
+        this.queryState = searchStateHolder3;
+        this.genresState = searchStateHolder4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ConstraintsScope scope = (ConstraintsScope) obj;
+        ComposerCore composer = (ComposerCore) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkParameter(scope, "$this$BoxWithConstraints");
+        // If the caller did not report whether scope changed, the composer is asked and 4
+        // (changed) or 2 (same) is recorded.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.changed(scope) ? 4 : 2;
+        }
+        // Skips only when the masked flags report no change and the composer allows skipping;
+        // otherwise everything below runs again.
+        if ((intValue & 91) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Width breakpoints: at least 900 gives 176, at least 600 gives 152, anything else
+            // gives 132. A maxWidth of 700 yields 152 with fitMaxWidth false. Float.compare ranks
+            // NaN above every number, so NaN counts as wide.
+            boolean fitMaxWidth = Float.compare(scope.maxWidth(), (float) 900) >= 0;
+            boolean fitMinWidth = Float.compare(scope.maxWidth(), (float) 600) >= 0;
+            int fitMaxWidth2 = fitMaxWidth ? 176 : fitMinWidth ? 152 : 132;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            composer.startGroup(-483455358);
+            VerticalArrangement arrangement = Arrangements.top;
+            LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Alignments.defaultAlignment, composer);
+            composer.startGroup(-1323940314);
+            int keyHash = composer.keyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            NodeConstructor constructor = NodeCompanion.constructor;
+            ComposableLambdaHolder content = LayoutHelpers.materializerOf(fillElement);
+            // The node below can only be built by a NodeApplier. throw null ends this path; if
+            // invalidApplier ever returns, it surfaces as a NullPointerException.
+            if (!(composer.applier instanceof NodeApplier)) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // Inserting creates a fresh node; otherwise the node already at this slot is reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setProperty(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
+            RuntimeHelpers.setProperty(composer, localMap, NodeCompanion.setLocalMap);
+            KeyHashSetter keyHashSetter = NodeCompanion.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                HashCombiner.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            content.invoke(new ComposableLambda(composer), composer, 0);
+            composer.startGroup(2058660585);
+            ContentLambda contentLambda = new ContentLambda(this.onBack, this.onRetry, (SearchStateHolder) this.filterState, 1);
+            CommonWidgets.header(null, ComposableLambdas.create(composer, 1408729559, contentLambda), composer, 48);
+            MutableState mutableState = this.uiState;
+            // Loading replaces the screen only while there is no data yet; data already shown
+            // stays visible during a reload.
+            if (((HomeState) mutableState.getValue()).isLoading && ((HomeState) mutableState.getValue()).data == null) {
+                // Each branch opens exactly one group, and the single endGroup after the if/else
+                // closes it. A new branch must open one group too.
+                composer.startGroup(1938805456);
+                CommonWidgets.loadingView(null, composer, 0);
+            } else {
+                MainViewModel mainViewModel = this.viewModel;
+                // Data takes priority over an error. With neither data nor an error, the loading
+                // view is shown.
+                if (((HomeState) mutableState.getValue()).data != null || ((HomeState) mutableState.getValue()).error == null) {
+                    if (((HomeState) mutableState.getValue()).data != null) {
+                        composer.startGroup(1938817271);
+                        Object obj4 = ((HomeState) mutableState.getValue()).data;
+                        // uiState is read again here, so the value is checked once more before the
+                        // cast.
+                        Checks.checkNotNull(obj4);
+                        // The offline flag is read from the repository on every recomposition.
+                        CatalogueComposables.catalogueContent((CatalogueResponse) obj4, fitMaxWidth2, fitMaxWidth, mainViewModel.repository.isOfflineMode(), (String) this.queryState.getValue(), (List) this.genresState.getValue(), (SearchCallbacks) this.onItemClick, new ProgressReporter(mainViewModel, 1), composer, 262152);
+                    } else {
+                        composer.startGroup(1938815696);
+                        CommonWidgets.loadingView(null, composer, 0);
+                    }
+                } else {
+                    composer.startGroup(1938808019);
+                    CatalogueComposables.errorView(((HomeState) mutableState.getValue()).error, mainViewModel.repository.isOfflineMode(), new RetryLambda(mainViewModel, 4), composer, 0);
+                }
+            }
+            composer.endGroup(false);
+            // Closes the groups and the node opened for the column.
+            GroupHelpers.endGroups(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.detail;
+
+import app.functions.CatalogueItemsLambda;
+
+import app.account.ProgressReporter;
+import app.account.SearchCallbacks;
+import app.callbacks.OnDrawHandler;
+import app.common.RailsLambda;
+import app.composable.ComposableLambdaHolder;
+import app.core.Unit;
+import app.lambdas.Checks;
+import app.lambdas.Lambda;
+import app.lazy.ItemInterval;
+import app.lazy.ListScope;
+import app.rails.RailItems;
+
+import com.taltavik.app.data.model.CatalogueResponse;
+import com.taltavik.app.data.model.Rail;
+import com.taltavik.app.data.model.Title;
+
+import java.util.List;
+
+/**
+ * Builds the LazyColumn items in a fixed order: the header item, the rails list item when that
+ * list is non-empty, one item per response rail, then the empty-rails item.
+ */
+public final class CatalogueList extends Lambda implements OnDrawHandler {
+    public final String subtitle;
+    public final OnDrawHandler onTitleClick;
+    public final Title title;
+    public final boolean isMovie;
+    public final boolean showHeader;
+    public final List rails;
+    public final CatalogueResponse response;
+    public final OnDrawHandler onSeasonClick;
+    public final int changedFlags;
+
+    public CatalogueList(List list, CatalogueResponse catalogueResponse, Title title, boolean z, boolean z2, String str, SearchCallbacks searchCallbacks, ProgressReporter progressReporter, int i) {
+        super(1);
+        this.rails = list;
+        this.response = catalogueResponse;
+        this.title = title;
+        this.isMovie = z;
+        this.showHeader = z2;
+        this.subtitle = str;
+        this.onTitleClick = searchCallbacks;
+        this.onSeasonClick = progressReporter;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListScope lazyListScope = (ListScope) obj;
+        Checks.checkParameter(lazyListScope, "$this$LazyColumn");
+        ListScope.item(lazyListScope, new ComposableLambdaHolder(new TitleHeader(this.title, this.isMovie, this.showHeader, this.subtitle, (SearchCallbacks) this.onTitleClick), true, 1151374224));
+        List list = this.rails;
+        // An empty rails list adds no item at all, so every index after the header shifts down by
+        // one.
+        if (!list.isEmpty()) {
+            CatalogueItemsLambda catalogueItemsLambda = new CatalogueItemsLambda(3, list, (ProgressReporter) this.onSeasonClick);
+            ListScope.item(lazyListScope, new ComposableLambdaHolder(catalogueItemsLambda, true, 643913131));
+        }
+        CatalogueResponse catalogueResponse = this.response;
+        // response must not be null. For example, three response rails plus a non-empty rails list
+        // give 1 + 1 + 3 = 5 items.
+        List<Rail> rails = catalogueResponse.getRails();
+        int size = rails.size();
+        RailsLambda railsLambda = new RailsLambda(3, rails);
+        int flags = this.changedFlags;
+        RailItems railItems = new RailItems(rails, flags, (SearchCallbacks) this.onTitleClick, 1);
+        ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(railItems, true, -632812321);
+        ItemInterval itemInterval = new ItemInterval(null, railsLambda, composableLambdaHolder);
+        // All response rails are added as one interval of size entries rather than through a
+        // separate item call for each.
+        lazyListScope.intervals.addItems(size, itemInterval);
+        // Added only when the response has no rails, in place of the rail entries.
+        if (catalogueResponse.getRails().isEmpty()) {
+            ListScope.item(lazyListScope, SecondaryLambdas.secondCache);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.detail;
+
+import app.account.ProgressReporter;
+import app.account.SearchCallbacks;
+import app.callbacks.ComposableFunction;
+import app.callbacks.OnDrawHandler;
+import app.catalogue.CatalogueComposables;
+import app.core.Unit;
+import app.lambdas.Lambda;
+import app.runtime.ComposerCore;
+import app.runtime.RuntimeHelpers;
+
+import com.taltavik.app.data.model.CatalogueResponse;
+
+import java.util.List;
+
+/**
+ * Calls catalogueContent again with the arguments captured at construction. They are passed in the
+ * same order that CatalogueBoxContent uses.
+ */
+public final class CatalogueScreen extends Lambda implements ComposableFunction {
+    public final CatalogueResponse response;
+    public final int index;
+    public final boolean isMovie;
+    public final boolean showHeader;
+    public final String subtitle;
+    public final List rails;
+    public final OnDrawHandler onTitleClick;
+    public final OnDrawHandler onSeasonClick;
+    public final int changedFlags;
+
+    public CatalogueScreen(CatalogueResponse catalogueResponse, int i, boolean z, boolean z2, String str, List list, SearchCallbacks searchCallbacks, ProgressReporter progressReporter, int i2) {
+        super(2);
+        this.response = catalogueResponse;
+        this.index = i;
+        this.isMovie = z;
+        this.showHeader = z2;
+        this.subtitle = str;
+        this.rails = list;
+        this.onTitleClick = searchCallbacks;
+        this.onSeasonClick = progressReporter;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerCore composer = (ComposerCore) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is only unboxed. The flags passed on come from changedFlags with bit 1
+        // set, run through updateFlags.
+        CatalogueComposables.catalogueContent(this.response, this.index, this.isMovie, this.showHeader, this.subtitle, this.rails, (SearchCallbacks) this.onTitleClick, (ProgressReporter) this.onSeasonClick, composer, RuntimeHelpers.updateFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.detail;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.functions.SessionCallback;
+import C2.b_2;
+import I.G_2;
+
+/**
+ * Undoes the screen setup on dispose: stops keeping the screen on, calls b0 on the held object,
+ * and restores the saved orientation.
+ */
+public final class KeepScreenOnDisposable implements G_2 {
+
+    public final View view;
+
+    public final SessionCallback orientationState;
+
+    public final Integer requestedOrientation;
+
+    public final Activity activity;
+
+    public KeepScreenOnDisposable(View view, SessionCallback orientationState, Integer requestedOrientation, Activity activity) {
+        this.view = view;
+        this.orientationState = orientationState;
+        this.requestedOrientation = requestedOrientation;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        this.view.setKeepScreenOn(false);
+        SessionCallback callback = this.orientationState;
+        if (callback != null) {
+            ((b_2) callback.element).b0();
+        }
+        Integer orientation = this.requestedOrientation;
+        // Null means no orientation was saved, so the activity's current request is left as it is.
+        if (orientation != null) {
+            this.activity.setRequestedOrientation(orientation.intValue());
+        }
+    }
+}

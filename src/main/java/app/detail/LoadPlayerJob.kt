@@ -1,0 +1,44 @@
+package app.detail
+
+import android.webkit.WebView
+import androidx.compose.runtime.MutableState
+import app.util.setLoading
+import com.taltavik.app.data.model.EmbedMediaSource
+
+/**
+ * Resolves the player URL for a source. If it equals the current URL and a WebView
+ * exists, the page is reloaded; otherwise the new URL is stored. On failure records
+ * an error message.
+ */
+private suspend fun loadPlayer(
+    resolvePlayerUrl: suspend (EmbedMediaSource) -> Result<String>,
+    item: EmbedMediaSource,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    webViewState: MutableState<WebView?>,
+    urlState: MutableState<String?>
+)
+{
+    setLoading(loadingState, true)
+    errorState.value = null
+
+    resolvePlayerUrl(item)
+        .onSuccess { url ->
+            val webView = webViewState.value
+            // The same URL with an existing WebView reloads the page instead of storing the URL
+            // again.
+            if (url == urlState.value && webView != null) {
+                errorState.value = null
+                setLoading(loadingState, true)
+                webView.reload()
+            } else {
+                // Loading stays true on this path; this function does not clear it on success.
+                urlState.value = url
+            }
+        }
+        .onFailure { error ->
+            setLoading(loadingState, false)
+            // A null or blank message falls back to fixed text, so the shown error is never empty.
+            errorState.value = error.message.orEmpty().ifBlank { "The player page could not be reached." }
+        }
+}

@@ -1,0 +1,29 @@
+package app.detail;
+
+import app.callbacks.ComposableFunction;
+import app.catalogue.CatalogueComposables;
+import app.core.Unit;
+import app.lambdas.Lambda;
+import app.runtime.ComposerCore;
+import app.runtime.RuntimeHelpers;
+
+/**
+ * Calls loadingPlaceholder again using the changedFlags captured at construction.
+ */
+public final class LoadingPlaceholder extends Lambda implements ComposableFunction {
+    public final int changedFlags;
+
+    public LoadingPlaceholder(int i) {
+        super(2);
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerCore composer = (ComposerCore) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is set on changedFlags before updateFlags; the incoming int is only unboxed.
+        CatalogueComposables.loadingPlaceholder(RuntimeHelpers.updateFlags(this.changedFlags | 1), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.detail;
+
+import androidx.lifecycle.O_2;
+import app.account.BillingPortalOpener;
+import app.account.MainViewModel;
+import app.account.PlayerState;
+import app.functions.QueryChangeReference;
+import E3.B_2;
+import H3.N_2;
+import j3.x_2;
+import v3.a_2;
+import v3.c_2;
+import w3.j_2;
+import w3.k_2;
+
+/**
+ * Mode 0 and the default both submit the query. Mode 1 starts the billing portal job on the view
+ * model's scope.
+ */
+public final class OpenUrlAction extends k_2 implements a_2 {
+
+    public final c_2 onOpenUrl;
+
+    public final int mode;
+
+    public final MainViewModel viewModel;
+    public OpenUrlAction(MainViewModel viewModel, QueryChangeReference onOpenUrl, int i) {
+        super(0);
+        this.mode = i;
+        this.viewModel = viewModel;
+        this.onOpenUrl = onOpenUrl;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                QueryChangeReference query = (QueryChangeReference) this.onOpenUrl;
+                this.viewModel.submitAction(query);
+                return x_2.a;
+            case 1:
+                MainViewModel mainViewModel = this.viewModel;
+                mainViewModel.getClass();
+                c_2 onOpenUrl = this.onOpenUrl;
+                j_2.e(onOpenUrl, "onOpenUrl");
+                N_2 mutableFlow = mainViewModel.playerState;
+                // Nothing happens while loading is already set, so repeated taps launch only one
+                // portal job.
+                if (!((PlayerState) mutableFlow.getValue()).loading) {
+                    Object value;
+                    // Retried until j accepts a copy built from the value just read, with true as
+                    // its first field.
+                    do {
+                        value = mutableFlow.getValue();
+                    } while (!mutableFlow.j(value, PlayerState.copy$default((PlayerState) value, true, null, null, false, 12)));
+                    B_2.q(O_2.i(mainViewModel), null, null, new BillingPortalOpener(mainViewModel, (QueryChangeReference) onOpenUrl, null), 3);
+                }
+                return x_2.a;
+            default:
+                QueryChangeReference query2 = (QueryChangeReference) this.onOpenUrl;
+                this.viewModel.submitAction(query2);
+                return x_2.a;
+        }
+    }
+}

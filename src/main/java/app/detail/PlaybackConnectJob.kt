@@ -1,0 +1,76 @@
+package app.detail
+
+import android.content.ComponentName
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import app.account.PlaybackTarget
+import app.common.PlayerHost
+import com.taltavik.app.data.model.DirectMediaSource
+import com.taltavik.app.player.PlaybackService
+import com.google.common.util.concurrent.MoreExecutors
+import kotlin.jvm.internal.Ref
+
+/**
+ * Connects [playerHost], publishes the resulting session and plays the title's stream.
+ * If the host has no controller yet, one is first requested from [PlaybackService].
+ * On failure records the error message.
+ */
+private suspend fun connectPlayback(
+    playerHost: PlayerHost,
+    sessionHolder: Ref.ObjectRef<MediaController?>,
+    request: PlaybackTarget,
+    stream: DirectMediaSource,
+    sessionState: MutableState<MediaController?>,
+    errorState: MutableState<String?>
+)
+{
+    // Only connect() is guarded; an exception thrown inside onSuccess propagates to the caller. A
+    // failure with a null message sets the error to null.
+    runCatching { playerHost.connect() }
+        .onSuccess { playbackSession ->
+            sessionHolder.element = playbackSession
+            sessionState.value = playbackSession
+            // For example, id "42" with subId "3" gives "42:3"; without a subId the id is used
+            // alone.
+            val mediaId = request.subId?.let { "${request.id}:$it" } ?: request.id
+            val streamUrl = stream.url
+            // buildAsync completes asynchronously, so the check below may still find no
+            // controller. In that case no item is set in this call.
+            if (playerHost.currentController() == null) {
+                val context = playerHost.context
+                val token = SessionToken(context, ComponentName(context, PlaybackService::class.java))
+                val controllerFuture = MediaController.Builder(context, token).buildAsync()
+                controllerFuture.addListener({ }, MoreExecutors.directExecutor())
+                playerHost.controllerFuture = controllerFuture
+            }
+            val controller = playerHost.currentController()
+            if (controller != null) {
+                val metadataBuilder = MediaMetadata.Builder().setTitle(request.title)
+                val artist = request.artist
+                // The artist is set only when it has visible text, and the artwork only when its
+                // URL is non-null.
+                if (!artist.isNullOrBlank()) {
+                    metadataBuilder.setArtist(artist)
+                }
+                val artworkUrl = request.artworkUrl
+                if (artworkUrl != null) {
+                    metadataBuilder.setArtworkUri(Uri.parse(artworkUrl))
+                }
+                val mediaItem = MediaItem.Builder()
+                    .setMediaId(mediaId)
+                    .setUri(streamUrl)
+                    .setMediaMetadata(metadataBuilder.build())
+                    .build()
+                // Replaces any current item and starts at request.startPosition; prepare runs
+                // before play so playback can begin.
+                controller.setMediaItem(mediaItem, request.startPosition)
+                controller.prepare()
+                controller.play()
+            }
+        }
+        .onFailure { error -> errorState.value = error.message }
+}

@@ -1,0 +1,54 @@
+package app.detail;
+
+import app.account.MainViewModel;
+import app.account.PlaybackTarget;
+import app.functions.PlayerResources;
+import E3.E;
+import E3.b0_2;
+import I.G_2;
+import s2.B_2;
+import u2.f_2;
+import w3.t_2;
+
+/**
+ * Runs on dispose. It saves the position and duration only when a session exists, then releases
+ * any held resource.
+ */
+public final class PlaybackDisposable implements G_2 {
+
+    public final b0_2 playerHolder;
+
+    public final t_2 sessionState;
+
+    public final MainViewModel scope;
+
+    public final PlaybackTarget urlFlow;
+
+    public final PlayerResources sessionRef;
+    public PlaybackDisposable(E playerHolder, t_2 sessionState, MainViewModel scope, PlaybackTarget urlFlow, PlayerResources sessionRef) {
+        this.playerHolder = playerHolder;
+        this.sessionState = sessionState;
+        this.scope = scope;
+        this.urlFlow = urlFlow;
+        this.sessionRef = sessionRef;
+    }
+
+    @Override
+    public final void a() {
+        this.playerHolder.a(null);
+        B_2 session = (B_2) this.sessionState.p;
+        // A null session skips saving, so no progress is written before a session was set.
+        if (session != null) {
+            long position = session.I0();
+            long duration = f_2.d(session.S());
+            this.scope.savePlaybackProgress(this.urlFlow, position, duration);
+        }
+        h3.x_2 resource = (h3.x_2) this.sessionRef.resource;
+        if (resource != null) {
+            B_2.R0(resource);
+        }
+        // Cleared whether or not it was set, so a second dispose finds null and releases nothing
+        // again.
+        this.sessionRef.resource = null;
+    }
+}

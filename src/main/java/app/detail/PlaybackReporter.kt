@@ -1,0 +1,30 @@
+package app.detail
+
+import app.account.MainViewModel
+import app.account.PlaybackTarget
+import coroutines.delay
+import player.Player
+import state.SearchStateHolder
+import util.MathUtils
+
+// Saves the playback progress every 30 seconds while the player is playing.
+internal suspend fun playbackReporter(
+    viewModel: MainViewModel,
+    target: PlaybackTarget,
+    playerRef: SearchStateHolder
+) {
+    val player = playerRef.value as Player? ?: return
+    // The first save comes 30 seconds after start, not immediately.
+    delay(30_000)
+    while (true) {
+        // A tick that finds the player paused saves nothing.
+        if (player.isPlaying()) {
+            viewModel.savePlaybackProgress(
+                target = target,
+                positionMs = player.getCurrentPosition(),
+                durationMs = MathUtils.normalizeDuration(player.getDuration())
+            )
+        }
+        delay(30_000)
+    }
+}

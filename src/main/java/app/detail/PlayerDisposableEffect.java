@@ -1,0 +1,66 @@
+package app.detail;
+
+import android.content.Context;
+
+import app.account.MainViewModel;
+import app.account.PlaybackTarget;
+import app.functions.PlayerResources;
+import E3.B_2;
+import E3.E;
+import E3.y_2;
+import I.H_2;
+import I.Z_2;
+import com.taltavik.app.data.model.DirectMediaSource;
+import v3.c_2;
+import w3.j_2;
+import w3.k_2;
+import w3.t_2;
+
+/**
+ * When the effect enters composition, this launches the connect job in playerScope. It returns the
+ * disposer that saves progress and frees the resources that job used.
+ */
+public final class PlayerDisposableEffect extends k_2 implements c_2 {
+
+    public final Context context;
+
+    public final y_2 playerScope;
+
+    public final PlaybackTarget urlFlow;
+
+    public final DirectMediaSource settings;
+
+    public final Z_2 lifecycle;
+
+    public final Z_2 state;
+
+    public final MainViewModel viewModel;
+    public PlayerDisposableEffect(Context context, y_2 playerScope, PlaybackTarget urlFlow, DirectMediaSource settings, Z_2 lifecycle, Z_2 state, MainViewModel viewModel) {
+        super(1);
+        this.context = context;
+        this.playerScope = playerScope;
+        this.urlFlow = urlFlow;
+        this.settings = settings;
+        this.lifecycle = lifecycle;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        j_2.e((H_2) obj, "$this$DisposableEffect");
+        Context context = this.context;
+        j_2.e(context, "context");
+        PlayerResources ref = new PlayerResources();
+        // The application context is held instead of the passed one, so the shared reference
+        // cannot keep an Activity alive.
+        ref.element = context.getApplicationContext();
+        // ref and state are handed to both the job and the disposer. The disposer reads the
+        // session from state and clears ref, so both must be these same instances.
+        t_2 state = new t_2();
+        E job = B_2.q(this.playerScope, null, null, new PlaybackConnectJob(ref, state, this.urlFlow, this.settings, this.lifecycle, this.state, null), 3);
+        MainViewModel viewModel = this.viewModel;
+        PlaybackTarget url = this.urlFlow;
+        return new PlaybackDisposable(job, state, viewModel, url, ref);
+    }
+}

@@ -1,0 +1,56 @@
+package app.detail;
+
+import app.account.AuthState;
+import E3.y_2;
+import h0.c_2;
+import I.R0_2;
+import I.Z_2;
+import j3.x_2;
+import n3.d_2;
+import o3.a_2;
+import p3.i_2;
+import v3.e_2;
+
+public final class SignInStateCollector extends i_2 implements e_2 {
+
+    public final R0_2 signInFlow;
+
+    public final Z_2 signedInState;
+
+    public SignInStateCollector(Z_2 signInFlow, Z_2 signedInState, d_2 continuation) {
+        super(2,continuation);
+        this.signInFlow = signInFlow;
+        this.signedInState = signedInState;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        return ((SignInStateCollector) p((y_2) obj, (d_2) obj2)).s(x_2.a);
+    }
+
+    @Override
+    public final d_2 p(Object obj, d_2 continuation) {
+        // Builds a fresh instance for each launch, so every run carries its own continuation.
+        return new SignInStateCollector((Z_2) this.signInFlow, this.signedInState, continuation);
+    }
+
+    /**
+     * Signed in always moves the step to SignedIn. Signed out only demotes SignedIn to SignIn.
+     */
+    @Override
+    public final Object s(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        c_2.d0(obj);
+        if (((AuthState) this.signInFlow.getValue()).signedIn) {
+            this.signedInState.setValue(AccountStep.SignedIn);
+        } else {
+            Z_2 stepState = this.signedInState;
+            // Any other step is kept when the flow reports signed out, so a sign-in in progress is
+            // not reset.
+            if (((AccountStep) stepState.getValue()) == AccountStep.SignedIn) {
+                stepState.setValue(AccountStep.SignIn);
+            }
+        }
+        return x_2.a;
+    }
+}

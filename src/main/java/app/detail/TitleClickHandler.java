@@ -1,0 +1,37 @@
+package app.detail;
+
+import app.callbacks.ComposableAction;
+import app.callbacks.OnDrawHandler;
+import app.core.Unit;
+import app.lambdas.Lambda;
+
+import com.taltavik.app.data.model.Title;
+
+/**
+ * Click callback that hands its title to onSelect. Every caseIndex does the same thing;
+ * TitleHeader passes 0 and the title grid in CatalogueListItem passes 1.
+ */
+public final class TitleClickHandler extends Lambda implements ComposableAction {
+    public final Title title;
+    public final OnDrawHandler onSelect;
+    public final int caseIndex;
+
+    public TitleClickHandler(OnDrawHandler onDrawHandler, Title title, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.onSelect = onDrawHandler;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                this.onSelect.invoke(this.title);
+                return Unit.INSTANCE;
+            default:
+                this.onSelect.invoke(this.title);
+                return Unit.INSTANCE;
+        }
+    }
+}

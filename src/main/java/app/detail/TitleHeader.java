@@ -1,0 +1,75 @@
+package app.detail;
+
+import app.account.SearchCallbacks;
+import app.callbacks.ComposableTripleFunction;
+import app.callbacks.OnDrawHandler;
+import app.catalogue.CatalogueComposables;
+import app.core.Unit;
+import app.foundation.Spacers;
+import app.lambdas.Checks;
+import app.lambdas.Lambda;
+import app.lazy.ItemScope;
+import app.runtime.ComposerCore;
+import app.ui.BaseModifier;
+
+import com.taltavik.app.data.model.Title;
+
+/**
+ * First item of the catalogue list. It shows an optional title header with a spacer, then a
+ * loading placeholder or a subtitle message.
+ */
+public final class TitleHeader extends Lambda implements ComposableTripleFunction {
+    public final Title title;
+    public final boolean isMovie;
+    public final boolean showHeader;
+    public final String subtitle;
+    public final OnDrawHandler onSelect;
+
+    public TitleHeader(Title title, boolean z, boolean z2, String str, SearchCallbacks searchCallbacks) {
+        super(3);
+        this.title = title;
+        this.isMovie = z;
+        this.showHeader = z2;
+        this.subtitle = str;
+        this.onSelect = searchCallbacks;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope itemScope = (ItemScope) obj;
+        ComposerCore composer = (ComposerCore) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkParameter(itemScope, "$this$item");
+        // Skips only when the masked flags report no change and the composer allows skipping.
+        if ((intValue & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startGroup(1143525257);
+            Title title = this.title;
+            // A null title draws nothing here. The surrounding group is still opened and closed,
+            // so the slot layout stays the same.
+            if (title != null) {
+                CatalogueComposables.titleHeader(title, this.isMovie, new TitleClickHandler(this.onSelect, title, 0), composer, 8);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(BaseModifier.INSTANCE, 26));
+            }
+            composer.endGroup(false);
+            // showHeader takes priority: when it is set, the placeholder is drawn and subtitle is
+            // ignored.
+            if (this.showHeader) {
+                composer.startGroup(1089737080);
+                CatalogueComposables.loadingPlaceholder(0, composer);
+            } else {
+                String str = this.subtitle;
+                if (str != null) {
+                    composer.startGroup(1089806799);
+                    CatalogueComposables.messageView(str, composer, 0);
+                } else {
+                    // Empty group, so the endGroup below always has a start to match.
+                    composer.startGroup(1089857732);
+                }
+            }
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

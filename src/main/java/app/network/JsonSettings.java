@@ -1,0 +1,30 @@
+package app.network;
+
+import S3.h_2;
+
+import j3.x_2;
+
+import w3.j_2;
+import w3.k_2;
+
+/**
+ * Configures the builder used when ApiClient creates its shared json instance through l_2.E.
+ */
+public final class JsonSettings extends k_2 implements v3.c_2 {
+    public static final JsonSettings JSON = new JsonSettings(1);
+
+    public JsonSettings(int i) {
+        super(i);
+    }
+
+    @Override // v3.c_2
+    public final Object c(Object obj) {
+        h_2 jsonBuilder = (h_2) obj;
+        j_2.e(jsonBuilder, "$this$Json");
+        jsonBuilder.c = true;
+        jsonBuilder.d = true;
+        jsonBuilder.h = true;
+        jsonBuilder.b = false;
+        return x_2.a;
+    }
+}

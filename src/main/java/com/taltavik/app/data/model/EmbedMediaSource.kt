@@ -1,0 +1,15 @@
+package com.taltavik.app.data.model
+
+/** A player page to be shown embedded. */
+data class EmbedMediaSource(
+    override val url: String,
+    val provider: String? = null,
+    val mount: Boolean = false,
+    val expiresAt: String? = null,
+) : MediaSource {
+    /**
+     * expiresAt is kept as the raw string from the response.
+     */
+    override fun toString(): String =
+        "Embed(url=$url, provider=$provider, mount=$mount, expiresAt=$expiresAt)"
+}

@@ -1,0 +1,14 @@
+package com.taltavik.app.data.model;
+
+import C2.b_2;
+
+import java.util.Comparator;
+
+public final class EpisodeNumberComparator implements Comparator {
+    @Override
+    public int compare(Object first, Object second) {
+        // Both casts throw ClassCastException if the list holds anything but Episode.
+        return b_2.y(((Episode) first).getNumber(),
+                ((Episode) second).getNumber());
+    }
+}
