@@ -8,5 +8,5 @@ internal class PlaybackQueueLoader(private val service: PlaybackService) {
     /**
      * Guava's copyOf throws if the service's list holds a null element.
      */
-    suspend fun load() = ImmutableList.copyOf(service.getRailList())
+    suspend fun load() = ImmutableList.copyOf(service.loadRailNodes())
 }

@@ -11,7 +11,7 @@ internal class RailTrackLoader(
 ) {
     suspend fun load() = when (kind) {
         // Only kind 0 strips a leading "rail:"; other kinds pass railId unchanged.
-        0 -> ImmutableList.copyOf(service.getRailItems(railId.removePrefix("rail:")))
-        else -> service.resolveMediaItem(railId)
+        0 -> ImmutableList.copyOf(service.loadRailItems(railId.removePrefix("rail:")))
+        else -> service.resolvePlayable(railId)
     }
 }

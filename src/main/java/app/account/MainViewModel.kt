@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.ApiException
 import app.network.ErrorKind
+import app.search.SearchViewModel
 import com.taltavik.app.TaltaVikApp
 import com.taltavik.app.data.OfflineItem
 import com.taltavik.app.data.model.DirectMediaSource
@@ -13,7 +14,7 @@ import com.taltavik.app.data.model.EmbedMediaSource
 import com.taltavik.app.data.model.Rail
 import com.taltavik.app.data.model.StreamFormat
 import com.taltavik.app.data.model.Title
-import data.OfflineItemComparator
+import app.catalogue.SortComparator
 import app.catalogue.Tally
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -22,51 +23,58 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import request.PlayRequest
+import app.functions.QueryChangeReference as PlayRequest
+import app.functions.QueryChangeReference
+import app.account.signUp as signUpJob
 import session.SessionTracker
 
 class MainViewModel(
     app: Application,
-) : AndroidViewModel(app) {
+) : AndroidViewModel(app), SearchViewModel {
     /**
      * The application context must be a TaltaVikApp, or this cast throws.
      */
-    private val container = (app.applicationContext as TaltaVikApp).container
-    internal val repository = container.mediaRepository
-    val preferences = container.sessionStore
+    internal val container = (app.applicationContext as TaltaVikApp).container
+    @JvmField internal val repository = container.mediaRepository
+    @JvmField val preferences = container.sessionStore
 
-    private val homeState = MutableStateFlow(HomeState())
+    internal val homeState = MutableStateFlow(HomeState())
     val home: StateFlow<HomeState> = homeState.asStateFlow()
     private val selectedItem = MutableStateFlow<Title?>(null)
     val selected: StateFlow<Title?> = selectedItem.asStateFlow()
-    private val detailState = MutableStateFlow(HomeState())
+    /** Why home shows a saved or sample catalogue instead of live data; null when live. */
+    internal val statusMessageState = MutableStateFlow<String?>(null)
+    val statusMessage: StateFlow<String?> = statusMessageState.asStateFlow()
+    internal val detailState = MutableStateFlow(HomeState())
     val detail: StateFlow<HomeState> = detailState.asStateFlow()
     private var detailJob: Job? = null
-    private val searchState = MutableStateFlow(SearchState())
+    internal val searchState = MutableStateFlow(SearchState())
     val search: StateFlow<SearchState> = searchState.asStateFlow()
     private var searchJob: Job? = null
     internal val authState = MutableStateFlow(AuthState())
     val auth: StateFlow<AuthState> = authState.asStateFlow()
-    private val playerState = MutableStateFlow(PlayerState())
+    @JvmField internal val playerState = H3.A_2.a(PlayerState())
     val player: StateFlow<PlayerState> = playerState.asStateFlow()
-    private val downloadId = MutableStateFlow<PlaybackTarget?>(null)
+    internal val downloadId = MutableStateFlow<PlaybackTarget?>(null)
     val playback: StateFlow<PlaybackTarget?> = downloadId.asStateFlow()
-    private val sessionData = SessionTracker()
+    internal val sessionData = SessionTracker()
     private val sessionState = MutableStateFlow(SessionState())
     val session: StateFlow<SessionState> = sessionState.asStateFlow()
     /** True after the backend reports that payment is required. */
-    private val paymentRequired = MutableStateFlow(false)
+    internal val paymentRequired = MutableStateFlow(false)
     val paymentNeeded: StateFlow<Boolean> = paymentRequired.asStateFlow()
     /** Downloaded items available offline. */
     private val downloadState = MutableStateFlow<List<OfflineItem>>(emptyList())
     val downloads: StateFlow<List<OfflineItem>> = downloadState.asStateFlow()
-    private val downloadStatusState = MutableStateFlow(DownloadStatus())
+    internal val downloadStatusState = MutableStateFlow(DownloadStatus())
     val downloadStatus: StateFlow<DownloadStatus> = downloadStatusState.asStateFlow()
-    private var countdownJob: Job? = null
+    internal var countdownJob: Job? = null
     /**
      * At most three queued retries, waiting 5 000 ms unless the repository suggests a delay.
      */
-    private val retryPolicy = Tally().apply { ceiling = 3; delayMillis = 5_000 }
+    internal val retryPolicy = Tally().apply { ceiling = 3; delayMillis = 5_000 }
+    /** Reset to the first page when the backend address changes (BackendUrlSaver). */
+    @JvmField val pager = Pager()
 
     init {
         updateSettingsState()
@@ -78,7 +86,7 @@ class MainViewModel(
 
     /** Queues one transient retry, unless the retry budget is spent. */
     internal fun scheduleRetry() {
-        val suggested = repository.retryDelayMillis
+        val suggested = repository.wakingRetryMillis
         // Once three retries have been used, nothing more is scheduled.
         val delayMillis = if (retryPolicy.used >= retryPolicy.ceiling) {
             null
@@ -97,7 +105,7 @@ class MainViewModel(
         }
     }
 
-    private fun publishSession() {
+    internal fun publishSession() {
         sessionState.value = SessionState(
             sessionData.token,
             sessionData.email,
@@ -107,7 +115,7 @@ class MainViewModel(
 
     /** Resolves [target] and flags the payment prompt when the backend asks for payment. */
     suspend fun checkEntitlement(target: EmbedMediaSource) =
-        repository.resolveSource(target)
+        repository.mountUrl(target)
             .onFailure { error ->
                 if ((error as? ApiException)?.errorType == ErrorKind.PAYMENT_REQUIRED) {
                     paymentRequired.value = true
@@ -120,10 +128,10 @@ class MainViewModel(
         if (homeState.value.loading) return
         homeState.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
-            LoadCatalogueTask(
-                owner = this@MainViewModel,
+            CatalogueLoader(
+                viewModel = this@MainViewModel,
                 forceRefresh = forceRefresh,
-            ).run()
+            )()
         }
     }
 
@@ -144,11 +152,11 @@ class MainViewModel(
         detailJob?.cancel()
         detailState.value = HomeState(title = title, loading = true)
         detailJob = viewModelScope.launch {
-            LoadTitleTask(
-                owner = this@MainViewModel,
-                logicalKey = id,
+            TitleLoader(
+                viewModel = this@MainViewModel,
+                titleId = id,
                 title = title,
-            ).run()
+            )()
         }
     }
 
@@ -163,7 +171,7 @@ class MainViewModel(
         val playableId = item.episodeId
         // A missing file refreshes the list so the stale entry goes, reports an error, and sets no
         // target.
-        val localFile = repository.fileFor(logicalId, playableId) ?: run {
+        val localFile = repository.offlineFile(logicalId, playableId) ?: run {
             refreshDownloads()
             downloadStatusState.update {
                 it.copy(
@@ -173,15 +181,15 @@ class MainViewModel(
             }
             return
         }
-        val catalogueCache = repository.catalogueCache
-        catalogueCache.restore()
+        val catalogueCache = repository.cache
+        catalogueCache.current()
         // Without a cached catalogue the fallback catalogue is used; with neither, the poster is
         // null.
-        val cachedPoster = catalogueCache.catalogue
-            ?: repository.fallbackCatalogue
+        val cachedPoster = catalogueCache.response
+            ?: repository.catalogue
         // The poster stays null when the title is in no rail.
         val posterUrl = cachedPoster?.rails.orEmpty()
-            .flatMap(Rail::titles)
+            .flatMap(Rail::items)
             .firstOrNull { it.id == item.titleId }
             ?.posterUrl
             ?.let(container.apiClient::resolveUrl)
@@ -192,13 +200,16 @@ class MainViewModel(
             playableId = playableId,
             episodeName = item.episodeLabel,
             posterUrl = posterUrl,
-            resumePosition = preferences.getResumePosition(item.mediaId),
+            resumePosition = preferences.resumePosition(item.mediaId),
             remoteId = null,
             isDownloaded = true,
         )
     }
 
     /** Searches for [query] once its trimmed text has at least two characters. */
+    /** The search screen's query field: every edit searches again. */
+    override fun onQueryChange(query: String) = search(query)
+
     fun search(query: String) {
         searchState.update { it.copy(query = query) }
         // A pending search is cancelled first so its results can't overwrite the cleared or newer
@@ -211,10 +222,10 @@ class MainViewModel(
             return
         }
         searchJob = viewModelScope.launch {
-            RunSearchTask(
-                owner = this@MainViewModel,
+            SearchRunner(
+                viewModel = this@MainViewModel,
                 query = query,
-            ).run()
+            )()
         }
     }
 
@@ -223,10 +234,10 @@ class MainViewModel(
         if (playerState.value.loading) return
         playerState.update { it.copy(loading = true, error = null, ready = false) }
         viewModelScope.launch {
-            ResolvePlayerStreamTask(
-                owner = this@MainViewModel,
-                request = request,
-            ).run()
+            CheckoutStarter(
+                viewModel = this@MainViewModel,
+                urlCallback = request,
+            )()
         }
     }
 
@@ -234,29 +245,27 @@ class MainViewModel(
     fun updateSettingsState() {
         authState.update {
             it.copy(
-                signedIn = preferences.account.value != null,
+                signedIn = preferences.token.value != null,
                 email = preferences.email.value,
                 subscribed = preferences.subscribed.value,
-                plan = preferences.plan.value,
+                plan = preferences.periodEnd.value,
             )
         }
     }
 
     /** Publishes the stored downloads in sorted order. */
     fun refreshDownloads() {
-        val offlineStore = repository.offlineStore
+        val offlineStore = repository.downloads
         // The items are read and sorted while holding offlineStore.lock.
         val items = synchronized(offlineStore.lock) {
-            offlineStore.items().sortedWith(OfflineItemComparator())
+            offlineStore.items().sortedWith(SortComparator(2))
         }
         downloadState.value = items
     }
 
     fun startBackgroundSync() {
         viewModelScope.launch {
-            BackgroundSyncTask(
-                owner = this@MainViewModel,
-            ).run()
+            refreshProfile()
         }
     }
 
@@ -272,27 +281,81 @@ class MainViewModel(
         // Positions under 15 000 ms are stored as 0, so playback restarts from the beginning.
         preferences.prefs.edit().putLong("resume_$itemId", if (positionMs < 15_000) 0 else positionMs).apply()
         // Downloaded items, or any item while offline, are saved locally only.
-        if (!target.isDownloaded && !repository.isOffline) {
+        if (!target.isDownloaded && !repository.isOfflineMode) {
             // Division truncates, so 61 999 ms becomes 61 s; negative values clamp to 0.
             val watchedSeconds = (positionMs / 1_000).toInt().coerceAtLeast(0)
             val totalSeconds = (durationMs / 1_000).toInt().coerceAtLeast(0)
             viewModelScope.launch {
                 // Remote progress is sent only with a remoteId; recordProgress runs either way.
                 target.remoteId?.let { id ->
-                    repository.recordRemoteProgress(
-                        remoteId = id,
-                        watchedSeconds = watchedSeconds,
+                    repository.sendHeartbeat(
+                        mediaId = id,
+                        positionSeconds = watchedSeconds,
                         durationSeconds = totalSeconds,
                     )
                 }
-                repository.recordProgress(
-                    logicalKey = target.logicalKey,
-                    playableId = target.playableId,
-                    watchedSeconds = watchedSeconds,
+                repository.saveProgress(
+                    titleId = target.logicalKey,
+                    episodeId = target.playableId,
+                    positionSeconds = watchedSeconds,
                     durationSeconds = totalSeconds,
                 )
             }
         }
     }
 
+    fun signIn(email: String, password: String) {
+        authState.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            SignInTask(this@MainViewModel, email, password).run()
+            if (!preferences.token.value.isNullOrBlank()) startBackgroundSync()
+        }
+    }
+
+    fun signUp(email: String, password: String, inviteCode: String?) {
+        authState.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            signUpJob(email, password, inviteCode)
+            if (!preferences.token.value.isNullOrBlank()) startBackgroundSync()
+        }
+    }
+
+    fun signOut() {
+        preferences.clear()
+        updateSettingsState()
+    }
+
+    /** Plays [title], or its episode [episodeId] labelled [episodeLabel]. */
+    fun play(title: Title, episodeId: String?, episodeLabel: String?) {
+        sessionData.start(title.id)
+        publishSession()
+        viewModelScope.launch { PlaybackStarter(this@MainViewModel, title, episodeId, episodeLabel)() }
+    }
+
+    fun closePlayer() {
+        downloadId.value = null
+    }
+
+    /** Saves [title], or its episode [episodeId] labelled [episodeLabel], for offline play. */
+    fun download(title: Title, episodeId: String?, episodeLabel: String?) {
+        viewModelScope.launch { OfflineDownloader(this@MainViewModel, title, episodeId, episodeLabel.orEmpty())() }
+    }
+
+    fun deleteDownload(item: OfflineItem) {
+        repository.downloads.delete(item)
+        refreshDownloads()
+    }
+
+    fun dismissPayment() {
+        paymentRequired.value = false
+    }
+
+    /** Reads the subscription state after checkout session [sessionId] (the billing return link). */
+    fun refreshBilling(sessionId: String) {
+        viewModelScope.launch { SubscriptionRefresher(this@MainViewModel, sessionId)() }
+    }
+
+    fun openBillingPortal(onOpenUrl: QueryChangeReference) {
+        viewModelScope.launch { BillingPortalOpener(this@MainViewModel, onOpenUrl)() }
+    }
 }

@@ -13,9 +13,9 @@ internal class OfflineDownloader(
         // after a successful download.
         viewModel.repository.download(title, profileId, quality, viewModel::refreshDownloads).onSuccess { item ->
             viewModel.startBackgroundSync()
-            viewModel.downloadState.value = DownloadState(message = "${item.titleName} saved for offline playback (${item.sizeLabel}).")
+            viewModel.downloadStatusState.value = DownloadState(message = "${item.titleName} saved for offline playback (${item.sizeLabel}).")
         }.onFailure { cause ->
-            viewModel.downloadState.value = DownloadState(error = cause.message ?: "The download failed. Try again when you have signal.")
+            viewModel.downloadStatusState.value = DownloadState(error = cause.message ?: "The download failed. Try again when you have signal.")
         }
     }
 }

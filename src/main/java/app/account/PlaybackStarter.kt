@@ -5,7 +5,7 @@ import app.network.ApiException
 import app.network.ErrorKind
 import com.taltavik.app.data.model.DirectMediaSource
 import com.taltavik.app.data.model.PlaybackResponse
-import com.taltavik.app.data.model.PlaybackSourceMapper
+import com.taltavik.app.data.model.source
 import com.taltavik.app.data.model.StreamFormat
 import com.taltavik.app.data.model.Title
 import kotlinx.coroutines.flow.update
@@ -19,7 +19,7 @@ internal class PlaybackStarter(
     suspend operator fun invoke() {
         // Progress is keyed by title id, plus the profile id when present, e.g. "t1:p2".
         val progressKey = title.id.let { if (profileId != null) "$it:$profileId" else it }
-        val savedPosition = viewModel.progressReporter.load(progressKey)
+        val savedPosition = viewModel.preferences.resumePosition(progressKey)
         viewModel.repository.playback(title.id, profileId).onSuccess { playback ->
             launchPlayback(playback, savedPosition)
         }.onFailure { failure ->
@@ -31,13 +31,13 @@ internal class PlaybackStarter(
         playback: PlaybackResponse,
         savedPosition: Long,
     ) {
-        val source = PlaybackSourceMapper.source(playback)
+        val source = playback.source()
         // A null source means the stream cannot be opened, so the playback target is cleared and a
         // toast is shown instead.
         if (source == null) {
-            viewModel.playbackTarget.value = null
-            viewModel.toast.show("The server sent a stream this app cannot open.")
-            viewModel.refreshHome()
+            viewModel.downloadId.value = null
+            viewModel.sessionData.show("The server sent a stream this app cannot open.")
+            viewModel.publishSession()
             return
         }
         // Clears the payment flag once a playable source is ready.
@@ -45,7 +45,7 @@ internal class PlaybackStarter(
         // A positive saved position wins. Otherwise resumeSeconds is clamped to 0 and converted,
         // e.g. 90 becomes 90000 ms.
         val resume = savedPosition.takeIf { it > 0 } ?: (playback.resumeSeconds ?: 0).coerceAtLeast(0) * 1_000L
-        viewModel.playbackTarget.value = PlaybackTarget(
+        viewModel.downloadId.value = PlaybackTarget(
             playbackId = title.id,
             titleName = playback.title ?: title.name,
             source = source,
@@ -56,9 +56,9 @@ internal class PlaybackStarter(
             backendSessionId = playback.playbackId,
         )
         // Hides any earlier toast once playback is set.
-        viewModel.toast.visible = false
-        viewModel.toast.message = null
-        viewModel.refreshHome()
+        viewModel.sessionData.visible = false
+        viewModel.sessionData.message = null
+        viewModel.publishSession()
     }
 
     private fun dispatchFailure(
@@ -72,13 +72,13 @@ internal class PlaybackStarter(
             ErrorKind.UNAUTHORIZED -> {
                 viewModel.authState.update { it.copy(isSignedIn = false, message = "Sign in again to keep watching.") }
                 viewModel.paymentRequired.value = false
-                viewModel.toast.close()
-                viewModel.refreshHome()
+                viewModel.sessionData.close()
+                viewModel.publishSession()
             }
             ErrorKind.PAYMENT_REQUIRED -> {
                 viewModel.paymentRequired.value = true
-                viewModel.toast.close()
-                viewModel.refreshHome()
+                viewModel.sessionData.close()
+                viewModel.publishSession()
             }
             else -> recoverOffline(failure, progressKey)
         }
@@ -93,22 +93,22 @@ internal class PlaybackStarter(
         // Without a downloaded file, the toast shows the API message, or null for non-API
         // failures.
         if (file == null) {
-            viewModel.toast.show((failure as? ApiException)?.message)
-            viewModel.refreshHome()
+            viewModel.sessionData.show((failure as? ApiException)?.message)
+            viewModel.publishSession()
             return
         }
         // Offline playback resumes from the locally saved position only.
-        viewModel.playbackTarget.value = PlaybackTarget(
+        viewModel.downloadId.value = PlaybackTarget(
             playbackId = title.id,
             titleName = title.name,
             source = DirectMediaSource(Uri.fromFile(file).toString(), StreamFormat.MP4),
             profileId = profileId,
             subtitleLanguage = subtitleLanguage,
             artworkUrl = title.posterUrl?.let(viewModel.container.apiClient::resolveUrl),
-            resumeMilliseconds = viewModel.progressReporter.load(progressKey),
+            resumeMilliseconds = viewModel.preferences.resumePosition(progressKey),
             offline = true,
         )
-        viewModel.toast.close()
-        viewModel.refreshHome()
+        viewModel.sessionData.close()
+        viewModel.publishSession()
     }
 }

@@ -8,6 +8,6 @@ internal suspend fun AccountViewModel.refreshProfile()
 {
     // Only an UNAUTHORIZED ApiException clears preferences; any other failure leaves stored state
     // untouched.
-    repository.getMe().onSuccess { updateSettingsState() }
+    repository.me().onSuccess { updateSettingsState() }
         .onFailure { error -> if ((error as? ApiException)?.errorType == ErrorKind.UNAUTHORIZED) { preferences.clear(); updateSettingsState() } }
 }

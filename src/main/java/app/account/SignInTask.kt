@@ -9,7 +9,7 @@ internal class SignInTask(
 ) {
     suspend fun run() {
         // Only the email is trimmed; the password is sent exactly as typed.
-        val outcome = owner.repository.signIn(
+        val outcome = owner.repository.login(
             email = email.trim(),
             password = password,
         )

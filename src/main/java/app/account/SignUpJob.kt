@@ -12,7 +12,7 @@ internal suspend fun AccountViewModel.signUp(email: String, password: String, in
     // is never sent.
     val code = inviteCode?.trim().takeUnless { it.isNullOrEmpty() }
     // The email is trimmed but the password is passed exactly as typed.
-    repository.signUp(email.trim(), password, code)
+    repository.register(email.trim(), password, code)
         .onSuccess { updateSettingsState(); authState.update { it.copy(isLoading = false) } }
         .onFailure { error -> authState.update { it.copy(isLoading = false, error = error.message ?: "Sign-up failed") } }
 }

@@ -9,17 +9,17 @@ internal class SubscriptionRefresher(
     private val customerId: String,
 ) {
     suspend operator fun invoke() {
-        viewModel.homeState.update { it.copy(isLoading = true, errorMessage = null) }
+        viewModel.playerState.update { it.copy(isLoading = true, errorMessage = null) }
         // Clears any earlier error, then waits 1.2 s before querying billing status.
         delay(1_200)
         // On failure, errorMessage stays null when the cause has no message.
-        viewModel.repository.fetchBillingStatus(customerId).onSuccess { status ->
+        viewModel.repository.billingStatus(customerId).onSuccess { status ->
             val active = status.status in Subscription.ACTIVE_STATES
             viewModel.updateSettingsState()
             // Keep the pending id only while the subscription is not active yet
-            viewModel.homeState.update { it.copy(isLoading = false, sessionId = if (active) null else customerId, isPaid = active) }
+            viewModel.playerState.update { it.copy(isLoading = false, sessionId = if (active) null else customerId, isPaid = active) }
         }.onFailure { cause ->
-            viewModel.homeState.update { it.copy(isLoading = false, errorMessage = cause.message) }
+            viewModel.playerState.update { it.copy(isLoading = false, errorMessage = cause.message) }
         }
     }
 }

@@ -25,7 +25,7 @@ public final class CatalogueCache {
     public boolean stale;
     public final SessionStore store;
     public final S3.c_2 json;
-    public final v3.a_2 clock;
+    public final v3.a_2<Long> clock;
 
     public CatalogueCache(SessionStore store, S3.r_2 json, v3.a_2 clock) {
         this.store = store;
@@ -84,6 +84,12 @@ public final class CatalogueCache {
         }
         response = decoded;
         fetchedAt = snapshot.getFetchedAt();
+    }
+
+    /** The held response, restored from disk on the first call; null when nothing is saved. */
+    public final CatalogueResponse load() {
+        current();
+        return response;
     }
 
     /** Record a fresh response: update memory and persist to disk. */

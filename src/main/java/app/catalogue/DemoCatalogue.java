@@ -13,7 +13,7 @@ public abstract class DemoCatalogue {
     /**
      * Ten fixed demo titles, two of them series. search() returns matches in this order.
      */
-    public static final List titles = k3.l_2.W(new Title[]{
+    public static final List<Title> demoTitles = k3.l_2.W(new Title[]{
             movie("demo-night-shift", "Night Shift at the Starlite", 2025, 108, 7.8,
                     k3.l_2.W(new String[]{"Thriller", "Drama"}),
                     "A projectionist keeps a failing drive-in alive through one last summer, and finds the films he shows are predicting the town's small disasters.",
@@ -76,7 +76,7 @@ public abstract class DemoCatalogue {
     /**
      * Rail ids paired with the heading text shown for each.
      */
-    public static final List rails = k3.l_2.W(new j3.i_2[]{
+    public static final List<j3.i_2<String, String>> rails = k3.l_2.W(new j3.i_2[]{
             new j3.i_2("rail-continue", "Pick up where you left off"),
             new j3.i_2("rail-most-watched", "Most watched"),
             new j3.i_2("rail-newest", "Newest releases"),
@@ -85,16 +85,15 @@ public abstract class DemoCatalogue {
 
     /**
      * Ids follow showId-s<season>e<number>, e.g. season 2, episode 1 of demo-hollow-pines gives
-     * demo-hollow-pines-s2e1. Only embedded episodes carry "embed". Every episode gets the same 44
-     * and 16.
+     * demo-hollow-pines-s2e1. Only embedded episodes carry "embed". Every episode runs 44 minutes.
      */
     public static Episode episode(int season, int number, String showId, String name, String synopsis, boolean embedded) {
         return new Episode(showId + "-s" + season + "e" + number, number, name, synopsis, null, Integer.valueOf(44),
-                embedded ? "embed" : null, 16, null);
+                embedded ? "embed" : null);
     }
 
     /** Case-insensitive substring match over name, genres and synopsis. */
-    public static List search(String query) {
+    public static List<Title> search(String query) {
         // Lower-casing with Locale.ROOT keeps matches the same whatever the device language is.
         String needle = C3.g_2.O0(query).toString().toLowerCase(Locale.ROOT);
         // An empty needle returns early without scanning any titles.
@@ -102,7 +101,7 @@ public abstract class DemoCatalogue {
             return k3.s.p;
         }
         ArrayList list = new ArrayList<>();
-        for (Object element : titles) {
+        for (Object element : demoTitles) {
             Title title = (Title) element;
             String name = title.getName().toLowerCase(Locale.ROOT);
             // Name is checked first, then genres, then synopsis. Each continue stops a title being
@@ -132,10 +131,9 @@ public abstract class DemoCatalogue {
 
     public static Title title(String id, String name, int year, Integer runtime, double rating, List genres,
             String type, String synopsis, int views, List seasons) {
-        // Fields not taken as parameters are passed as null, and every demo title gets the same
-        // 241156.
+        // Fields not taken as parameters are passed as null, and the cast as an empty list.
         return new Title(id, name, null, type, Integer.valueOf(year), runtime, Double.valueOf(rating), genres, synopsis,
-                null, null, null, seasons, null, Integer.valueOf(views), null, null, null, 241156, null);
+                null, null, null, seasons, k3.s.p, Integer.valueOf(views), null, null, null);
     }
 
     public static Title movie(String id, String name, int year, Integer runtime, double rating, List genres,

@@ -2,6 +2,7 @@ package app.catalogue
 
 import app.network.ApiException
 import app.network.ErrorKind
+import app.network.downloadToFile
 import app.storage.OfflineStorage
 import com.taltavik.app.data.OfflineItem
 import com.taltavik.app.data.model.Title
@@ -21,7 +22,7 @@ import java.util.Locale
 class DownloadTitleTask(
     private val repository: DownloadRepository,
     private val title: Title,
-    private val profileId: String,
+    private val profileId: String?,
     private val episodeId: String,
     private val progress: (Float) -> Unit,
 ) {
@@ -55,14 +56,14 @@ class DownloadTitleTask(
             }
             val item = OfflineItem(
                 titleId = title.id,
-                profileId = profileId,
+                episodeId = profileId,
                 titleName = title.name,
-                episodeId = episodeId,
+                episodeLabel = episodeId,
                 quality = first.quality,
-                fileBytes = destination.length(),
+                bytes = destination.length(),
                 // A file name, not a path.
-                localPath = destination.name,
-                timestamp = System.currentTimeMillis(),
+                fileName = destination.name,
+                downloadedAt = System.currentTimeMillis(),
                 licenseType = title.licenseType,
                 attribution = title.attribution,
             )
@@ -88,7 +89,7 @@ class DownloadTitleTask(
     private fun downloadDestination(
         storage: OfflineStorage,
         titleId: String,
-        profileId: String,
+        profileId: String?,
         quality: String,
     ): File {
         storage.directory.mkdirs()

@@ -32,6 +32,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.decodeFromString
+import app.catalogue.DemoSource as DemoStream
+import app.network.request
 
 /**
  * The catalogue, search, title detail, playback, downloads, account and
@@ -43,9 +45,9 @@ import kotlinx.serialization.decodeFromString
  * [source] records which it was, read by [statusMessage].
  */
 class MediaRepository(
-    private val api: ApiClient,
+    @JvmField val api: ApiClient,
     private val session: SessionStore,
-    private val downloads: DownloadStorage,
+    internal val downloads: DownloadStorage,
 ) {
     /** How long to wait before asking again after an [ErrorKind.WAKING]
      *  answer. Null when the last answer wasn't [ErrorKind.WAKING]. */
@@ -54,7 +56,7 @@ class MediaRepository(
         private set
 
     /** The last sample catalogue built by [demoCatalogue]. */
-    private var catalogue: CatalogueResponse? = null
+    internal var catalogue: CatalogueResponse? = null
     /**
      * False until the first loadCatalogue of this process.
      */
@@ -71,10 +73,10 @@ class MediaRepository(
      * bundled sample catalogue. Read by [statusMessage].
      */
     @Volatile
-    private var source: DataSource = if (isDemo()) DataSource.DEMO else DataSource.NETWORK
+    internal var source: DataSource = if (isDemo()) DataSource.DEMO else DataSource.NETWORK
 
     /** The on-disk copy of the last catalogue fetched. */
-    private val cache = CatalogueCache(session, api.json, clock = { SystemClock.elapsedRealtime() })
+    internal val cache = CatalogueCache(session, api.json, { System.currentTimeMillis() })
 
     /** Every title this repository has seen, by id (and by slug for
      *  titles fetched on their own). Filled by [storeTitles] and [title]. */
@@ -216,12 +218,15 @@ class MediaRepository(
         DataSource.DEMO -> "Offline: showing the sample catalogue. Playback needs a connection."
     }
 
+    /** True while the screen shows no live backend data: the saved copy or the sample catalogue. */
+    val isOfflineMode: Boolean get() = source == DataSource.CACHE || source == DataSource.DEMO
+
     /** One page of results for [query]. The demo, and an offline or
      *  waking backend, answer from the bundled titles. */
     suspend fun search(query: String, page: Int): Result<SearchResponse> {
         if (isDemo()) {
             return Result.success(SearchResponse(
-                results = DemoCatalogue.search(query),
+                items = DemoCatalogue.search(query),
                 query = query,
             ))
         }
@@ -236,7 +241,7 @@ class MediaRepository(
                 // Unlike the catalogue, SERVER errors are not covered here. Only OFFLINE and
                 // WAKING answer from the bundled titles.
                 ErrorKind.OFFLINE, ErrorKind.WAKING -> Result.success(SearchResponse(
-                    results = DemoCatalogue.search(query),
+                    items = DemoCatalogue.search(query),
                     query = query,
                 ))
                 else -> Result.failure(e)
@@ -362,7 +367,7 @@ class MediaRepository(
                 AuthRequest(
                     email = email,
                     password = password,
-                    displayName = displayName,
+                    name = displayName,
                     platform = "android",
                 )
             )
@@ -506,7 +511,7 @@ class MediaRepository(
         episodeId: String?,
         quality: String?,
         listener: DownloadListener,
-    ): Result<File> = withContext(Dispatchers.IO) {
+    ): Result<OfflineItem> = withContext(Dispatchers.IO) {
         // A failure to get links passes through unchanged. An exception thrown while saving
         // becomes a failed Result through mapCatching.
         downloadLinks(title.id, episodeId).mapCatching { links ->
@@ -522,7 +527,7 @@ class MediaRepository(
         // The list is read under the storage lock and sorted newest first. When several saves
         // share a key, the most recent one wins.
         val items = synchronized(downloads.lock) {
-            downloads.items().sortedByDescending { it.savedAt }
+            downloads.items().sortedByDescending { it.downloadedAt }
         }
         val hit = items.firstOrNull { it.mediaId == OfflineItem.composeKey(titleId, episodeId) }
             ?: return null
@@ -565,11 +570,11 @@ class MediaRepository(
             val isEmbed = demo.kind == "embed"
             return Result.success(
                 PlaybackResponse(
-                    url = if (isEmbed) "" else demo.url,
+                    streamUrl = if (isEmbed) "" else demo.url,
                     title = DemoCatalogue.demoTitles.firstOrNull { it.id == titleId }?.name,
-                    kind = demo.kind,
+                    sourceKind = demo.kind,
                     embedUrl = if (isEmbed) demo.url else null,
-                    providerName = demo.provider,
+                    embedProvider = demo.provider,
                 ),
             )
         }

@@ -17,15 +17,15 @@ public final class SessionStore {
 
     public final SharedPreferences prefs;
     public final N_2 _token;
-    public final H3.w_2 token;
+    public final H3.w_2<String> token;
     public final N_2 _subscribed;
-    public final H3.w_2 subscribed;
+    public final H3.w_2<Boolean> subscribed;
     public final N_2 _email;
-    public final H3.w_2 email;
+    public final H3.w_2<String> email;
     public final N_2 _periodEnd;
-    public final H3.w_2 periodEnd;
+    public final H3.w_2<String> periodEnd;
     public final N_2 _backendUrl;
-    public final H3.w_2 backendUrl;
+    public final H3.w_2<String> backendUrl;
 
     public SessionStore(Context context) {
         // The application context keeps the store from holding an activity. Mode 0 is
@@ -52,6 +52,7 @@ public final class SessionStore {
     public final void clear() {
         SharedPreferences.Editor editor = prefs.edit();
         editor.remove(KEY_TOKEN);
+        editor.remove(KEY_EMAIL);
         editor.apply();
         _token.k(null);
         _email.k(null);

@@ -1,10 +1,10 @@
 package app.catalogue;
 
 /**
- * Plain mutable holder of a limit, a count and when the count last changed.
+ * Plain mutable holder of a limit, a count and the delay before the next try.
  */
 public final class Tally {
-    public int limit;
-    public long lastUpdatedMillis;
-    public int count;
+    public int ceiling;
+    public long delayMillis;
+    public int used;
 }

@@ -1,7 +1,7 @@
 package app.detail
 
 import android.support.v4.media.session.b_2
-import coroutines.delay
+import kotlinx.coroutines.delay
 import state.SearchStateHolder
 
 // Hides the visible state again after 4.5 seconds.

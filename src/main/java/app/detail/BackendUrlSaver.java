@@ -96,7 +96,7 @@ public final class BackendUrlSaver extends k_2 implements v3.a_2 {
                     error = str;
                 } else {
                     String trim = a_2.J(newValue);
-                    ApiClient apiClient = mainViewModel.repository.apiClient;
+                    ApiClient apiClient = mainViewModel.repository.api;
                     apiClient.getClass();
                     j_2.e(trim, "value");
                     String raw = a_2.J(trim);
@@ -112,10 +112,10 @@ public final class BackendUrlSaver extends k_2 implements v3.a_2 {
                         apiClient.cachedBaseUrl = parsed;
                         SessionStore preferences = mainViewModel.preferences;
                         preferences.getClass();
-                        SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
+                        SharedPreferences.Editor editor = preferences.prefs.edit();
                         editor.putString("backend_url", trim);
                         editor.apply();
-                        N_2 backendUrl = preferences.backendUrl;
+                        N_2 backendUrl = preferences._backendUrl;
                         backendUrl.getClass();
                         backendUrl.l(null, trim);
                         // The pager goes back to page 0 before the refresh, so the new backend is

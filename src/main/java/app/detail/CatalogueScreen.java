@@ -5,8 +5,8 @@ import app.account.SearchCallbacks;
 import app.callbacks.ComposableFunction;
 import app.callbacks.OnDrawHandler;
 import app.catalogue.CatalogueComposables;
-import app.core.Unit;
-import app.lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposerCore;
 import app.runtime.RuntimeHelpers;
 

@@ -1,28 +1,28 @@
 package app.detail;
 
-import app.config.ConfigStatus;
+import app.network.ErrorKind;
 
 /**
- * Lookup table sized to ConfigStatus.values(). Slots not written below stay 0, and each write is
+ * Lookup table sized to ErrorKind.values(). Slots not written below stay 0, and each write is
  * guarded so a missing enum constant leaves its slot 0.
  */
 public abstract class ConfigStateMapping {
     public static final int[] $SwitchMap$app$config$ConfigStatus;
 
     static {
-        int[] ordinals = new int[ConfigStatus.values().length];
+        int[] ordinals = new int[ErrorKind.values().length];
         try {
-            ConfigStatus status = ConfigStatus.NOT_CONFIGURED;
+            ErrorKind status = ErrorKind.NOT_CONFIGURED;
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ConfigStatus status = ConfigStatus.NOT_CONFIGURED;
+            ErrorKind status = ErrorKind.NOT_CONFIGURED;
             ordinals[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ConfigStatus status = ConfigStatus.NOT_CONFIGURED;
+            ErrorKind status = ErrorKind.NOT_CONFIGURED;
             ordinals[6] = 3;
         } catch (NoSuchFieldError e) {
         }

@@ -1,8 +1,8 @@
 package app.detail;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.ButtonsKt;
 import material.ContentColors;
 import material.LocalContentColor;

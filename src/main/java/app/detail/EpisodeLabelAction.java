@@ -5,10 +5,10 @@ import runtime.ValueState;
 import com.taltavik.app.data.model.Episode;
 import com.taltavik.app.data.model.EpisodeIndex;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableAction;
 import functions.ComposableFunction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls the listener with the episode id and its label when invoked. The label is computed at call

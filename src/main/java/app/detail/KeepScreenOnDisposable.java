@@ -33,7 +33,7 @@ public final class KeepScreenOnDisposable implements G_2 {
         this.view.setKeepScreenOn(false);
         SessionCallback callback = this.orientationState;
         if (callback != null) {
-            ((b_2) callback.element).b0();
+            ((b_2) callback.p).b0();
         }
         Integer orientation = this.requestedOrientation;
         // Null means no orientation was saved, so the activity's current request is left as it is.

@@ -2,8 +2,8 @@ package app.detail;
 
 import app.callbacks.ComposableFunction;
 import app.catalogue.CatalogueComposables;
-import app.core.Unit;
-import app.lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposerCore;
 import app.runtime.RuntimeHelpers;
 

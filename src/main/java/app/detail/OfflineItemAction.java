@@ -2,8 +2,8 @@ package app.detail;
 
 import app.callbacks.ComposableAction;
 import app.callbacks.OnDrawHandler;
-import app.core.Unit;
-import app.lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import com.taltavik.app.data.OfflineItem;
 

@@ -33,10 +33,10 @@ public final class OfflineItemsItem extends Lambda implements Function3 {
     public final Function1 onItemSecondaryAction;
 
     public OfflineItemsItem(ArrayList arrayList, ProgressReporter primaryAction, ProgressReporter secondaryAction) {
+        super(3);
         this.items = arrayList;
         this.onItemPrimaryAction = primaryAction;
         this.onItemSecondaryAction = secondaryAction;
-        super(3);
     }
 
     @Override

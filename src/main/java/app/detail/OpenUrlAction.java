@@ -36,7 +36,7 @@ public final class OpenUrlAction extends k_2 implements a_2 {
         switch (mode) {
             case 0:
                 QueryChangeReference query = (QueryChangeReference) this.onOpenUrl;
-                this.viewModel.submitAction(query);
+                this.viewModel.openPlayer(query);
                 return x_2.a;
             case 1:
                 MainViewModel mainViewModel = this.viewModel;
@@ -52,13 +52,13 @@ public final class OpenUrlAction extends k_2 implements a_2 {
                     // its first field.
                     do {
                         value = mutableFlow.getValue();
-                    } while (!mutableFlow.j(value, PlayerState.copy$default((PlayerState) value, true, null, null, false, 12)));
-                    B_2.q(O_2.i(mainViewModel), null, null, new BillingPortalOpener(mainViewModel, (QueryChangeReference) onOpenUrl, null), 3);
+                    } while (!mutableFlow.j(value, ((PlayerState) value).copy(true, null, ((PlayerState) value).sessionId, ((PlayerState) value).ready)));
+                    mainViewModel.openBillingPortal((QueryChangeReference) onOpenUrl);
                 }
                 return x_2.a;
             default:
                 QueryChangeReference query2 = (QueryChangeReference) this.onOpenUrl;
-                this.viewModel.submitAction(query2);
+                this.viewModel.openPlayer(query2);
                 return x_2.a;
         }
     }

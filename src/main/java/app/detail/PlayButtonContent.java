@@ -35,12 +35,12 @@ public final class PlayButtonContent extends Lambda implements Function3 {
      * each field per case.
      */
     public PlayButtonContent(boolean z, Object obj, Object obj2, Object obj3, int i) {
+        super(3);
         this.caseIndex = i;
         this.isOpening = z;
         this.title = obj;
         this.episode = obj2;
         this.resources = obj3;
-        super(3);
     }
 
     @Override

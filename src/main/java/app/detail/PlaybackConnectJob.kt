@@ -74,3 +74,30 @@ private suspend fun connectPlayback(
         }
         .onFailure { error -> errorState.value = error.message }
 }
+
+/**
+ * The connect coroutine PlayerDisposableEffect launches: runs [connectPlayback] and hands the session
+ * it published to the disposer's holder. The last argument is the Java caller's (unused) completion.
+ */
+class PlaybackConnectJob(
+    private val playerHost: PlayerHost,
+    private val sessionHolder: w3.t_2<Any?>,
+    private val request: PlaybackTarget,
+    private val stream: DirectMediaSource,
+    private val sessionState: I.Z_2<*>,
+    private val errorState: I.Z_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val holder = Ref.ObjectRef<MediaController?>()
+        try {
+            connectPlayback(
+                playerHost, holder, request, stream,
+                sessionState as MutableState<MediaController?>, errorState as MutableState<String?>,
+            )
+        } finally {
+            sessionHolder.p = holder.element
+        }
+    }
+}

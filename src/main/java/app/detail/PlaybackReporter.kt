@@ -2,8 +2,8 @@ package app.detail
 
 import app.account.MainViewModel
 import app.account.PlaybackTarget
-import coroutines.delay
-import player.Player
+import kotlinx.coroutines.delay
+import androidx.media3.common.Player
 import state.SearchStateHolder
 import util.MathUtils
 

@@ -1,7 +1,7 @@
 package app.detail
 
-import coroutines.delay
-import player.Player
+import kotlinx.coroutines.delay
+import androidx.media3.common.Player
 import state.LongStateHolder
 import state.SearchStateHolder
 import util.MathUtils

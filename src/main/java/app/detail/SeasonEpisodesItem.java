@@ -47,13 +47,13 @@ public final class SeasonEpisodesItem extends Lambda implements Function3 {
      * building this item.
      */
     public SeasonEpisodesItem(List list, List list2, e0_2 resources, ArrayList list3, EpisodeAction primaryAction, EpisodeAction secondaryAction) {
+        super(3);
         this.seasons = list;
         this.episodes = list2;
         this.resources = resources;
         this.offlineItems = list3;
         this.onEpisodePrimaryAction = primaryAction;
         this.onEpisodeSecondaryAction = secondaryAction;
-        super(3);
     }
 
     @Override

@@ -38,6 +38,7 @@ public final class TitleDetailLazyContent extends Lambda implements Function1 {
     public final Function1 onItemSecondaryAction;
 
     public TitleDetailLazyContent(Title title, List list, ArrayList arrayList, boolean z, Q.b_2 header, Q.b_2 footer, List list2, e0_2 resources, EpisodeAction episodePrimaryAction, EpisodeAction episodeSecondaryAction, ProgressReporter itemPrimaryAction, ProgressReporter itemSecondaryAction) {
+        super(1);
         this.title = title;
         this.seasons = list;
         this.offlineItems = arrayList;
@@ -50,7 +51,6 @@ public final class TitleDetailLazyContent extends Lambda implements Function1 {
         this.onEpisodeSecondaryAction = episodeSecondaryAction;
         this.onItemPrimaryAction = itemPrimaryAction;
         this.onItemSecondaryAction = itemSecondaryAction;
-        super(1);
     }
 
     @Override

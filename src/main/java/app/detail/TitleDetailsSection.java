@@ -39,6 +39,7 @@ public final class TitleDetailsSection extends Lambda implements Function2 {
      * so the constructor types must stay as they are.
      */
     public TitleDetailsSection(Title title, boolean z, boolean z2, boolean z3, String str, DownloadState downloadState, ArrayList list, EpisodeAction playAction, EpisodeAction downloadAction, ProgressReporter primaryAction, ProgressReporter secondaryAction, int i, int i2) {
+        super(2);
         this.title = title;
         this.isSaved = z;
         this.isWatched = z2;
@@ -52,7 +53,6 @@ public final class TitleDetailsSection extends Lambda implements Function2 {
         this.onItemSecondaryAction = secondaryAction;
         this.changedFlags = i;
         this.changedFlags2 = i2;
-        super(2);
     }
 
     @Override

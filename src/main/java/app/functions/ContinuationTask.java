@@ -72,7 +72,7 @@ public final class ContinuationTask extends w3.k_2 implements v3.a_2 {
 
     @Override
     public final Object a() {
-        j3.x_2 unit = j3.x_2.a;
+        Object unit = j3.x_2.a;
         Object state = this.state;
         Object input = this.input;
         switch (caseId) {
@@ -199,11 +199,11 @@ public final class ContinuationTask extends w3.k_2 implements v3.a_2 {
                 SerialDescriptor descriptor = (SerialDescriptor) input;
                 // Names are lowercased only when the json flag m is set and the descriptor kind
                 // equals P3.g_2.h.
-                boolean lowercase = caseInsensitive && w3.j_2.a(descriptor.i(), P3.g_2.h);
+                boolean lowercase = caseInsensitive && w3.j_2.a(descriptor.getKind(), P3.g_2.h);
                 T3.m_2.j(json, descriptor);
-                int count = descriptor.l();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList matches = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof S3.u_2) {
@@ -228,7 +228,7 @@ public final class ContinuationTask extends w3.k_2 implements v3.a_2 {
                     // An element's own name goes into the map only in lowercase mode. Otherwise
                     // the map holds just the alternative names.
                     if (lowercase) {
-                        elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                     } else {
                         elementName = null;
                     }

@@ -17,9 +17,9 @@ import A.p_2;
 import A.x0_2;
 import app.network.ApiException;
 import app.network.ErrorKind;
-import app.search.Loadable;
+import app.account.HomeState;
 import app.search.ResultClickHandler;
-import app.search.SearchUiState;
+import app.account.SearchState;
 import app.search.SearchViewModel;
 import app.search.ui.SearchScreenSingletons;
 import app.ui.StatusViews;
@@ -48,7 +48,7 @@ public final class SearchScreenContent extends w3.k_2 implements v3.f_2 {
 
     @Override
     public final Object m(Object object, Object object2, Object object3) {
-        j3.x_2 unit = j3.x_2.a;
+        Object unit = j3.x_2.a;
         I.U_2 empty = I.l_2.a;
         switch (kind) {
             case 0: {
@@ -136,7 +136,7 @@ public final class SearchScreenContent extends w3.k_2 implements v3.f_2 {
                     }
                     o_2.r(0, skippableContent, new I.C0_2(composer), composer, 2058660585);
                     I.R0_2 uiState = (I.R0_2) pageState;
-                    String query = ((SearchUiState) uiState.getValue()).query;
+                    String query = ((SearchState) uiState.getValue()).query;
                     SearchViewModel viewModel = (SearchViewModel) queryState;
                     // The name and descriptor strings spell SearchViewModel.onQueryChange(String)
                     // and must match that method.
@@ -163,12 +163,12 @@ public final class SearchScreenContent extends w3.k_2 implements v3.f_2 {
                             Q.g_2.b(composer, 413802257, new b_2(mutableState, 7, viewModel)),
                             null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, composer,
                             918552960, 12779520, 0, 1866840);
-                    Loadable results = ((SearchUiState) uiState.getValue()).results;
+                    HomeState results = ((SearchState) uiState.getValue()).results;
                     content: {
                         // Under two characters the prompt shows and results are never read. A
                         // one-character query therefore never reaches the loading, error or empty
                         // states.
-                        if (C3.g_2.O0(((SearchUiState) uiState.getValue()).query).toString().length() < 2) {
+                        if (C3.g_2.O0(((SearchState) uiState.getValue()).query).toString().length() < 2) {
                             composer.U(878703570);
                             StatusViews.MessagePanel("Search the catalogue",
                                     "Type at least two letters. Titles, genres and cast all match.", null, null,
@@ -196,7 +196,7 @@ public final class SearchScreenContent extends w3.k_2 implements v3.f_2 {
                                         ErrorKind errorKind = error.kind;
                                         String title;
                                         // A null kind reads the same as any kind other than
-                                        // OFFLINE or WAKING_UP.
+                                        // OFFLINE or WAKING.
                                         if (errorKind == null) {
                                             title = "Search failed";
                                         } else {
@@ -204,7 +204,7 @@ public final class SearchScreenContent extends w3.k_2 implements v3.f_2 {
                                                 case OFFLINE:
                                                     title = "No connection";
                                                     break;
-                                                case WAKING_UP:
+                                                case WAKING:
                                                     title = "The catalogue is waking up";
                                                     break;
                                                 default:
@@ -227,7 +227,7 @@ public final class SearchScreenContent extends w3.k_2 implements v3.f_2 {
                                     composer.U(878732664);
                                     // The query sits in curly quotes, as in Nothing matched “xyz”.
                                     StatusViews.MessagePanel(o_2.j("Nothing matched \u201c",
-                                            C3.g_2.O0(((SearchUiState) uiState.getValue()).query).toString(), "\u201d"),
+                                            C3.g_2.O0(((SearchState) uiState.getValue()).query).toString(), "\u201d"),
                                             "Check the spelling, or browse the rails on Home.", null, null, null,
                                             null, null, null, composer, 48, 252);
                                     composer.t(false);

@@ -4,6 +4,8 @@ import w3.j_2;
 
 public final class ApiException extends Exception {
     public final ErrorKind errorType;
+    /** The same kind, under the name the screens read. */
+    public final ErrorKind kind;
     public final Long retryAfterSeconds;
 
     // Bit 8 of defaults drops retryAfterSeconds, bit 16 drops cause.
@@ -17,6 +19,7 @@ public final class ApiException extends Exception {
         // message must be non-null. errorType and retryAfterSeconds are stored as given.
         j_2.e(message, "message");
         this.errorType = errorType;
+        this.kind = errorType;
         this.retryAfterSeconds = retryAfterSeconds;
     }
 }

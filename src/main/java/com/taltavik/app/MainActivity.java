@@ -71,7 +71,7 @@ public final class MainActivity extends k_2 {
             this.pendingResume = false;
             MainViewModel billingViewModel = getBillingViewModel();
             if (!o_2.k0(queryParameter)) {
-                B_2.q(O_2.i(billingViewModel), null, null, new SubscriptionRefresher(billingViewModel, queryParameter, null), 3);
+                billingViewModel.refreshBilling(queryParameter);
             }
         }
     }
@@ -136,7 +136,7 @@ public final class MainActivity extends k_2 {
             MainViewModel billingViewModel = getBillingViewModel();
             String sessionId = this.pendingSessionId;
             if (sessionId != null && !o_2.k0(sessionId)) {
-                B_2.q(O_2.i(billingViewModel), null, null, new SubscriptionRefresher(billingViewModel, sessionId, null), 3);
+                billingViewModel.refreshBilling(sessionId);
             }
             // Background sync starts only after a billing link, not on every resume.
             getBillingViewModel().startBackgroundSync();

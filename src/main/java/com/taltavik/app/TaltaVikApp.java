@@ -12,6 +12,6 @@ public final class TaltaVikApp extends Application {
         super.onCreate();
         // Created once in onCreate, so the container exists before any activity can read this
         // field.
-        this.container = new AppContainer(this, 8);
+        this.container = new AppContainer(this);
     }
 }

@@ -17,7 +17,7 @@ import app.functions.SessionCallback
 import com.taltavik.app.TaltaVikApp
 import com.taltavik.app.MainActivity
 import com.taltavik.app.data.model.EmbedMediaSource
-import com.taltavik.app.data.model.PlaybackSourceMapper
+import com.taltavik.app.data.model.source
 import com.taltavik.app.data.model.Title
 import com.google.common.util.concurrent.SettableFuture
 import kotlinx.coroutines.CoroutineScope
@@ -67,14 +67,14 @@ class PlaybackService : MediaLibraryService() {
     /** The titles of the rail with [railId], or an empty list if the catalogue or rail is missing. */
     internal suspend fun loadRailItems(railId: String): List<MediaItem> {
         // A failed catalogue fetch is treated the same as an empty catalogue.
-        val catalogue = repository.fetchCatalogue(false).getOrNull() ?: return emptyList()
+        val catalogue = repository.loadCatalogue(false).getOrNull() ?: return emptyList()
         val rail = catalogue.rails.firstOrNull { it.id == railId } ?: return emptyList()
         return rail.items.map { toMediaItem(it, false, null) }
     }
 
     /** One browsable node per catalogue rail; its media id is "rail:" followed by the rail id. */
     internal suspend fun loadRailNodes(): List<MediaItem> {
-        val catalogue = repository.fetchCatalogue(false).getOrNull() ?: return emptyList()
+        val catalogue = repository.loadCatalogue(false).getOrNull() ?: return emptyList()
         return catalogue.rails.map { rail ->
             val metadata = MediaMetadata.Builder()
                 .setTitle(rail.title)
@@ -98,9 +98,9 @@ class PlaybackService : MediaLibraryService() {
         // episode, since the empty part becomes null.
         val titleId = mediaId.substringBefore(':')
         val episodeId = mediaId.substringAfter(':', "").takeIf { it.isNotEmpty() }
-        val title = repository.fetchTitle(titleId).getOrNull() ?: return null
-        val response = repository.fetchPlayback(titleId, episodeId).getOrNull() ?: return null
-        val source = PlaybackSourceMapper.source(response)
+        val title = repository.title(titleId).getOrNull() ?: return null
+        val response = repository.playback(titleId, episodeId).getOrNull() ?: return null
+        val source = response.source()
         // Embed sources have no stream this player can open, so they resolve to nothing.
         if (source == null || source is EmbedMediaSource) return null
         return toMediaItem(title, true, source.url)
@@ -114,7 +114,7 @@ class PlaybackService : MediaLibraryService() {
             .setIsPlayable(playable)
             .setMediaType(if (title.isSeries) 30 else 8)
         title.posterUrl?.let {
-            metadata.setArtworkUri(Uri.parse(repository.api.imageUrl(it)))
+            metadata.setArtworkUri(Uri.parse(repository.api.resolveUrl(it)))
         }
         return MediaItem.Builder()
             .setMediaId(title.id)

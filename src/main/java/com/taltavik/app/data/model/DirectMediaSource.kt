@@ -2,9 +2,10 @@ package com.taltavik.app.data.model
 
 /** A directly playable media stream. */
 data class DirectMediaSource(
-    override val url: String,
+    private val url: String,
     val format: StreamFormat = StreamFormat.UNKNOWN,
 ) : MediaSource {
+    override fun getUrl() = url
     /**
      * UNKNOWN is never reported as HLS.
      */

@@ -7,9 +7,17 @@ public interface MediaSource {
     /**
      * Companion refers to the one shared resolver instance.
      */
-    public static final MediaSourceResolver Companion = MediaSourceResolver.$$INSTANCE;
+    public static final MediaSourceResolver Companion = MediaSourceResolver.INSTANCE;
 
-    String getLabel();
+    default String getLabel() { return SourceLabels.getLabel(this); }
 
     String getUrl();
+
+    static String normalizeKind(String kind) {
+        return Companion.normalizeKind(kind);
+    }
+
+    static String mountUrlFrom(String body) {
+        return Companion.mountUrlFrom(body);
+    }
 }

@@ -17,10 +17,10 @@ data class Subscription(
     val active: Boolean get() = status in ACTIVE_STATES
     companion object {
         // Statuses that count as an active subscription
-        val ACTIVE_STATES = setOf("active", "trialing")
+        @JvmField val ACTIVE_STATES = setOf("active", "trialing")
         /**
          * All defaults: status "inactive", so active is false.
          */
-        val INACTIVE = Subscription()
+        @JvmField val INACTIVE = Subscription()
     }
 }

@@ -35,4 +35,9 @@ data class Title(
      * 135 gives "2h 15m"; a null, zero or negative runtime gives null.
      */
     val displayRuntime: String? get() = runtimeMinutes?.takeIf { it > 0 }?.let { "${it/60}h ${it%60}m" }
+
+    companion object {
+        /** The Compose stability flag the title screens pass on with a Title (0: stable). */
+        @JvmField val `$stable` = 0
+    }
 }

@@ -1,0 +1,26 @@
+package app.account;
+
+import com.taltavik.app.data.OfflineItem;
+
+/** A saved item's actions: 1 (home card) and 2 (title screen row) play it offline, 3 deletes it. */
+public final class ProgressReporter extends w3.k_2 implements v3.c_2, app.callbacks.OnDrawHandler {
+    public final MainViewModel viewModel;
+    public final int kind;
+
+    public ProgressReporter(MainViewModel viewModel, int kind) {
+        super(1);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        OfflineItem item = (OfflineItem) obj;
+        if (this.kind == 3) {
+            this.viewModel.deleteDownload(item);
+        } else {
+            this.viewModel.selectOfflineItem(item);
+        }
+        return j3.x_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.account;
+
+import com.taltavik.app.data.model.Title;
+
+/** Opens a title's detail screen from a card (home rails, hero, search results). */
+public final class SearchCallbacks extends w3.k_2 implements v3.c_2, app.search.ResultClickHandler {
+    public final MainViewModel viewModel;
+
+    public SearchCallbacks(MainViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        Title title = (Title) obj;
+        this.viewModel.openTitle(title.getId(), title);
+        return j3.x_2.a;
+    }
+}

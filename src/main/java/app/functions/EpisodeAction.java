@@ -1,0 +1,8 @@
+package app.functions;
+
+/** An action on a title or one of its episodes, called as (episodeId, episodeLabel). */
+public abstract class EpisodeAction extends w3.k_2 implements v3.e_2, functions.ComposableFunction {
+    public EpisodeAction() {
+        super(2);
+    }
+}

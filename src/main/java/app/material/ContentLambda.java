@@ -1,0 +1,45 @@
+package app.material;
+
+import app.account.AuthState;
+import app.callbacks.ComposableAction;
+import app.callbacks.ComposableTripleFunction;
+import app.runtime.SearchStateHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The home top bar's content (1): the app's name, then Search (onSearch) and the account action
+ * (onAccount), labelled "Account" when signed in (authState) and "Sign in" otherwise.
+ */
+public final class ContentLambda extends Lambda implements ComposableTripleFunction {
+    public final ComposableAction onSearch;
+    public final ComposableAction onAccount;
+    public final SearchStateHolder authState;
+    public final int kind;
+
+    public ContentLambda(ComposableAction onSearch, ComposableAction onAccount, SearchStateHolder authState, int kind) {
+        super(3);
+        this.onSearch = onSearch;
+        this.onAccount = onAccount;
+        this.authState = authState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object changed) {
+        app.runtime.ComposerCore composer = (app.runtime.ComposerCore) obj;
+        G.Q0_2 typography = (G.Q0_2) composer.consume(G.R0_2.a);
+        G.j_2 colors = (G.j_2) composer.consume(G.l_2.a);
+        G.P0_2.b("TaltaVik", androidx.compose.foundation.layout.LayoutKt.weight(U.i_2.b, 1f), colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.g, composer, 0, 0, 65528);
+        action("Search", this.onSearch, typography, composer);
+        action(((AuthState) this.authState.getValue()).signedIn ? "Account" : "Sign in", this.onAccount, typography, composer);
+        return Unit.INSTANCE;
+    }
+
+    private static void action(String label, Object onClick, G.Q0_2 typography, app.runtime.ComposerCore composer) {
+        G.n_2.d(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            G.P0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer, 0, 0, 65534);
+            return Unit.INSTANCE;
+        }, composer, 0, 506);
+    }
+}

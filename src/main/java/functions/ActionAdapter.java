@@ -1,0 +1,19 @@
+package functions;
+
+/** The title screen's download button: 24 downloads the whole title (no episode). */
+public final class ActionAdapter extends w3.k_2 implements v3.a_2 {
+    public final int kind;
+    public final TitleLambda onDownload;
+
+    public ActionAdapter(int kind, TitleLambda onDownload) {
+        super(0);
+        this.kind = kind;
+        this.onDownload = onDownload;
+    }
+
+    @Override
+    public final Object a() {
+        this.onDownload.n(null, null);
+        return j3.x_2.a;
+    }
+}

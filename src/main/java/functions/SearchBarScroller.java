@@ -1,0 +1,20 @@
+package functions;
+
+import app.account.MainViewModel;
+import com.taltavik.app.data.model.Title;
+
+/** The title screen's onPlay(title, episodeId, episodeLabel): starts playback. */
+public final class SearchBarScroller extends w3.k_2 implements v3.f_2 {
+    public final MainViewModel viewModel;
+
+    public SearchBarScroller(MainViewModel viewModel) {
+        super(3);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object m(Object title, Object episodeId, Object episodeLabel) {
+        this.viewModel.play((Title) title, (String) episodeId, (String) episodeLabel);
+        return j3.x_2.a;
+    }
+}

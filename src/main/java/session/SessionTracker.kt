@@ -1,0 +1,38 @@
+package session
+
+/**
+ * The play request the title screen shows: which title it is for, its message, and whether it is
+ * still being resolved. MainViewModel publishes it as SessionState(token, email, subscribed).
+ */
+class SessionTracker {
+    var titleId: String? = null
+    var message: String? = null
+    var visible = false
+
+    val token get() = titleId
+    val email get() = message
+    val subscribed get() = visible
+
+    /** Marks [titleId] busy, with no message yet. */
+    fun start(titleId: String) {
+        this.titleId = titleId
+        message = null
+        visible = true
+    }
+
+    /** Ends the request with [message] for the user. */
+    fun show(message: String?) {
+        this.message = message
+        visible = false
+    }
+
+    fun close() {
+        visible = false
+    }
+
+    fun release() {
+        titleId = null
+        message = null
+        visible = false
+    }
+}

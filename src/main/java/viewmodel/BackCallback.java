@@ -1,0 +1,19 @@
+package viewmodel;
+
+import app.account.MainViewModel;
+
+/** The title screen's back: closes the detail, which shows the screen beneath it again. */
+public final class BackCallback extends w3.k_2 implements v3.a_2 {
+    public final MainViewModel viewModel;
+
+    public BackCallback(MainViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.closeDetail();
+        return j3.x_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged Function0 lambda class (R8 name A.j_2): kind 11 = the search screen's Retry, which
+// runs the search again with the current query.
+package A;
+
+public final class j_2 extends w3.k_2 implements v3.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object extra;
+
+    public j_2(Object target, int kind, Object extra) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a() {
+        app.account.SearchState state = (app.account.SearchState) ((I.R0_2) extra).getValue();
+        ((app.search.SearchViewModel) target).onQueryChange(state.query);
+        return j3.x_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand (R8 name C0.a_2): a text, b newCursorPosition.
+package C0;
+
+public final class a_2 implements k_2 {
+    public final w0.d_2 a;
+    public final int b;
+
+    public a_2(w0.d_2 text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
+}

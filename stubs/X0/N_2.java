@@ -1,0 +1,9 @@
+// Stand-in for androidx.core WindowInsetsControllerCompat.Impl for API 30 and up (R8 name X0.N_2): the C2.b_2
+// implementation over the window (the keyboard controller is not used).
+package X0;
+
+public final class N_2 extends C2.b_2 {
+    public N_2(android.view.Window window, A.f0_2 keyboardController) {
+        super(window);
+    }
+}

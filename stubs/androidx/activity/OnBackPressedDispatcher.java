@@ -1,0 +1,33 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher: system Back goes to the newest enabled
+// callback, else to the activity's own handling.
+package androidx.activity;
+
+import java.util.ArrayList;
+
+public class OnBackPressedDispatcher {
+    private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
+    private final Runnable fallback;
+
+    public OnBackPressedDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public void addCallback(OnBackPressedCallback callback) {
+        callbacks.add(callback);
+        callback.dispatcher = this;
+    }
+
+    void remove(OnBackPressedCallback callback) {
+        callbacks.remove(callback);
+    }
+
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (callbacks.get(i).isEnabled()) {
+                callbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        fallback.run();
+    }
+}
