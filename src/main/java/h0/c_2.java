@@ -136,7 +136,7 @@ public final class c_2 {
         AuthState account = (AuthState) SnapshotStateKt.collectAsState(viewModel.getAuth(), composer).getValue();
         PlayerState billing = (PlayerState) SnapshotStateKt.collectAsState(viewModel.getPlayer(), composer).getValue();
         text("Signed in as " + account.email, colors.q, typography.h, composer);
-        text(account.subscribed ? "Subscription: active" + (account.plan != null ? " (" + account.plan + ")" : "") : "Subscription: not active", account.subscribed ? theme.Colors.accent : colors.s, typography.k, composer);
+        text(account.subscribed ? "Subscription: active" + (account.plan != null ? " (renews " + account.plan + ")" : "") : "Subscription: not active", account.subscribed ? theme.Colors.accent : colors.s, typography.k, composer);
         if (billing.error != null) {
             text(billing.error, colors.w, typography.k, composer);
         }
