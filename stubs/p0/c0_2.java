@@ -104,6 +104,16 @@ public class c0_2 extends FrameLayout {
         }
     }
 
+    /** Takes all the room it is offered, as Compose content gets the window's size and fillMax* fills it. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(exactly(widthSpec), exactly(heightSpec));
+    }
+
+    private static int exactly(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     /** Width of this view in dp (the window's before the first layout). */
     public float widthDp() {
         float density = getResources().getDisplayMetrics().density;
@@ -345,7 +355,12 @@ public class c0_2 extends FrameLayout {
                     LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
                     lp.setMarginEnd(dp(node.maxLines));
                     if (j < node.children.size()) {
-                        row.addView(build(node.children.get(j)), lp);
+                        ViewGroup cell = (ViewGroup) build(node.children.get(j));
+                        // An item gets its cell's width whatever width it asks (a grid's fixed cross-axis constraint).
+                        for (int k = 0; k < cell.getChildCount(); k++) {
+                            cell.getChildAt(k).getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+                        }
+                        row.addView(cell, lp);
                     } else {
                         row.addView(new View(getContext()), lp);
                     }
@@ -359,7 +374,7 @@ public class c0_2 extends FrameLayout {
             return s;
         }
         boolean vertical = !"row".equals(style);
-        LinearLayout l = linear(node.children, vertical, spacing, vertical ? Gravity.START : Gravity.CENTER_VERTICAL);
+        LinearLayout l = linear(node.children, vertical, spacing, vertical ? Gravity.START : Gravity.TOP);
         if (vertical) {
             ScrollView s = new ScrollView(getContext());
             s.addView(l);
@@ -419,7 +434,26 @@ public class c0_2 extends FrameLayout {
                 default:
             }
         }
+        if (w == ViewGroup.LayoutParams.WRAP_CONTENT && node.type == a_2.LAYOUT && fillsWidth(node)) {
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         return new int[]{w, h};
+    }
+
+    /** Whether a child fills the width (a lazy list does): Compose sizes a wrapping layout to its widest child, so the layout fills it too. */
+    private static boolean fillsWidth(a_2 node) {
+        for (a_2 c : node.children) {
+            Boolean fill = c.type == a_2.LIST ? Boolean.TRUE : null;
+            for (U.l_2.Element e : c.modifier.elements()) {
+                if ("width".equals(e.kind) || "size".equals(e.kind) || "fill".equals(e.kind)) {
+                    fill = "fill".equals(e.kind) && !"h".equals(e.value);
+                }
+            }
+            if (fill != null ? fill : c.type == a_2.LAYOUT && fillsWidth(c)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private float weight(a_2 node) {

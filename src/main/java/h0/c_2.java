@@ -82,7 +82,7 @@ public final class c_2 {
                     if (urlError.getValue() != null) {
                         text((String) urlError.getValue(), colors.w, typography.k, composer);
                     } else if ((Boolean) urlSaved.getValue()) {
-                        text("Saved. Reconnecting to " + url.getValue() + ".", theme.Colors.accent, typography.k, composer);
+                        text("Saved. Reconnecting to the backend.", theme.Colors.accent, typography.k, composer);
                     }
                     G.n_2.c(new BackendUrlSaver(viewModel, url, urlError, urlSaved, 0), null, true, null, null, null, null, null, null, ButtonLambdas.detailBackCache, composer, 0, 506);
                     AuthState account = (AuthState) auth.getValue();

@@ -3,9 +3,6 @@ package androidx.media3.common;
 
 public class PlaybackException extends Exception {
     public static final int ERROR_CODE_IO_UNSPECIFIED = 2000;
-    public static final int ERROR_CODE_IO_NETWORK_CONNECTION_FAILED = 2001;
-    public static final int ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT = 2002;
-    public static final int ERROR_CODE_IO_BAD_HTTP_STATUS = 2004;
     public static final int ERROR_CODE_IO_FILE_NOT_FOUND = 2005;
 
     public final int errorCode;

@@ -1,7 +1,8 @@
 // Stand-in for media3's ExoPlayer implementation: keeps one item, opens its source on prepare (a file:// must
-// exist, an http(s) URL must answer 2xx to a request made off the main thread, other schemes fail) and then
-// plays on the clock: the position advances with SystemClock.elapsedRealtime() while ready and playing, so
-// Robolectric's clock drives it. Nothing is decoded, so every source is taken as DURATION_MS long.
+// exist; an http(s) URL opens without a request, as a device streaming it would: this host has no network;
+// other schemes fail) and then plays on the clock: the position advances with SystemClock.elapsedRealtime()
+// while ready and playing, so Robolectric's clock drives it. Nothing is decoded, so every source is taken as
+// DURATION_MS long.
 package androidx.media3.exoplayer;
 
 import android.net.Uri;
@@ -14,10 +15,6 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 
 import java.io.File;
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.SocketTimeoutException;
-import java.net.URL;
 
 final class ExoPlayerImpl implements ExoPlayer {
     static final long DURATION_MS = 2 * 60 * 60 * 1000L;
@@ -74,10 +71,7 @@ final class ExoPlayerImpl implements ExoPlayer {
         Uri uri = item.localConfiguration == null ? null : item.localConfiguration.uri;
         String scheme = uri == null ? null : uri.getScheme();
         if ("http".equals(scheme) || "https".equals(scheme)) {
-            new Thread(() -> {
-                PlaybackException failure = probe(uri.toString());
-                main.post(() -> opened(current, failure));
-            }, "player-source").start();
+            main.post(() -> opened(current, null));
         } else if ("file".equals(scheme)) {
             boolean found = uri.getPath() != null && new File(uri.getPath()).isFile();
             opened(current, found ? null : new PlaybackException("File not found: " + uri, null,
@@ -85,25 +79,6 @@ final class ExoPlayerImpl implements ExoPlayer {
         } else {
             opened(current, new PlaybackException("Cannot open source: " + uri, null,
                     PlaybackException.ERROR_CODE_IO_UNSPECIFIED));
-        }
-    }
-
-    private static PlaybackException probe(String url) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(5000);
-            connection.setReadTimeout(5000);
-            try {
-                int code = connection.getResponseCode();
-                return code / 100 == 2 ? null : new PlaybackException("Response code: " + code, null,
-                        PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
-            } finally {
-                connection.disconnect();
-            }
-        } catch (SocketTimeoutException e) {
-            return new PlaybackException("Timed out: " + url, e, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT);
-        } catch (IOException | RuntimeException e) {
-            return new PlaybackException("Cannot connect: " + url, e, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
         }
     }
 

@@ -76,7 +76,7 @@ class MediaRepository(
     internal var source: DataSource = if (isDemo()) DataSource.DEMO else DataSource.NETWORK
 
     /** The on-disk copy of the last catalogue fetched. */
-    internal val cache = CatalogueCache(session, api.json, { System.currentTimeMillis() })
+    @JvmField internal val cache = CatalogueCache(session, api.json, { System.currentTimeMillis() })
 
     /** Every title this repository has seen, by id (and by slug for
      *  titles fetched on their own). Filled by [storeTitles] and [title]. */
@@ -218,8 +218,9 @@ class MediaRepository(
         DataSource.DEMO -> "Offline: showing the sample catalogue. Playback needs a connection."
     }
 
-    /** True while the screen shows no live backend data: the saved copy or the sample catalogue. */
-    val isOfflineMode: Boolean get() = source == DataSource.CACHE || source == DataSource.DEMO
+    /** True while the screen shows the saved copy because the backend can't be reached (the sample
+     *  catalogue and a waking backend show their [statusMessage] instead). */
+    val isOfflineMode: Boolean get() = source == DataSource.CACHE
 
     /** One page of results for [query]. The demo, and an offline or
      *  waking backend, answer from the bundled titles. */

@@ -28,7 +28,7 @@ public final class Comparisons {
         Episode episode = EpisodeIndex.INSTANCE.firstEpisode(title, season.j());
         Q.b_2 header = Q.g_2.b(composer, -1151230498, new TitleDetailContent(title, !wide, busy, notice, subscribed, download, offlineItems, (TitleLambda) onDownload, (TitleLambda) onPlay, episode, season, onPlayOffline));
         Q.b_2 footer = Q.g_2.b(composer, 1763548405, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            app.widgets.CommonWidgets.titleCard(title, 240, null, null, composer, 0);
+            app.widgets.CommonWidgets.art(title, 240, composer);
             return Unit.INSTANCE;
         });
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, 8f, new TitleDetailLazyContent(title, EpisodeIndex.INSTANCE.seasons(title), offlineItems, !wide, header, footer, EpisodeIndex.INSTANCE.episodes(title, season.j()), season, onPlay, onDownload, onPlayOffline, onDeleteOffline), composer);

@@ -2,8 +2,10 @@ package app.detail
 
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
+import app.account.MainViewModel
 import app.util.setLoading
 import com.taltavik.app.data.model.EmbedMediaSource
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Resolves the player URL for a source. If it equals the current URL and a WebView
@@ -41,4 +43,20 @@ private suspend fun loadPlayer(
             // A null or blank message falls back to fixed text, so the shown error is never empty.
             errorState.value = error.message.orEmpty().ifBlank { "The player page could not be reached." }
         }
+}
+
+/**
+ * The embedded player's load effect: runs [loadPlayer], resolving the page through
+ * [MainViewModel.checkEntitlement] (which raises the payment prompt on a payment-required answer).
+ */
+class LoadPlayerJob(
+    private val viewModel: MainViewModel,
+    private val item: EmbedMediaSource,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val webViewState: MutableState<WebView?>,
+    private val urlState: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadPlayer(viewModel::checkEntitlement, item, loadingState, errorState, webViewState, urlState)
 }

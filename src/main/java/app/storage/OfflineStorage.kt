@@ -13,9 +13,10 @@ open class OfflineStorage(val directory: File) {
     private val json = Json { ignoreUnknownKeys = true }
     private var held: List<OfflineItem>? = null
 
+    /** The records whose file is still on this device. */
     fun items(): List<OfflineItem> = synchronized(lock) {
-        held ?: runCatching { json.decodeFromString<List<OfflineItem>>(records.readText()) }
-            .getOrDefault(emptyList()).also { held = it }
+        (held ?: runCatching { json.decodeFromString<List<OfflineItem>>(records.readText()) }
+            .getOrDefault(emptyList()).also { held = it }).filter { File(directory, it.fileName).isFile }
     }
 
     /** Records [item], replacing an earlier record of the same file. */

@@ -21,18 +21,23 @@ public final class CommonWidgets {
         app.ui.StatusViews.LoadingPanel(modifier, composer, changed);
     }
 
+    /** A title's art: no image is loaded, so a plain shape in the title's colour with its initial, width wide. */
+    public static void art(Title title, int width, ComposerCore composer) {
+        U.l_2 art = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(U.i_2.b, width), width * 3 / 4f),
+                ART[Math.floorMod(title.getId().hashCode(), ART.length)], 12f);
+        LayoutKt.Box(art, Alignments.center, (s, c, ch) -> {
+            G.P0_2.b(title.getName().substring(0, 1), null, ((G.j_2) composer.consume(G.l_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.Q0_2) composer.consume(G.R0_2.a)).e, composer, 0, 0, 65530);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     /** titleCard(title, width, onClick, modifier): the title's art (a plain shape with its initial), name and year. */
     public static final void titleCard(Title title, int width, Object onClick, Object modifier, ComposerCore composer, int changed) {
         G.j_2 colors = (G.j_2) composer.consume(G.l_2.a);
         G.Q0_2 typography = (G.Q0_2) composer.consume(G.R0_2.a);
         U.l_2 card = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(U.i_2.b, width), onClick);
         LayoutKt.Column(card, 6, null, (scope, c, ch) -> {
-            U.l_2 art = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, width * 3 / 4f),
-                    ART[Math.floorMod(title.getId().hashCode(), ART.length)], 12f);
-            LayoutKt.Box(art, Alignments.center, (s, c2, ch2) -> {
-                G.P0_2.b(title.getName().substring(0, 1), null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer, 0, 0, 65530);
-                return Unit.INSTANCE;
-            }, composer);
+            art(title, width, composer);
             G.P0_2.b(title.getName(), null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, typography.m, composer, 0, 0, 55290);
             Integer year = title.getYear();
             if (year != null) {

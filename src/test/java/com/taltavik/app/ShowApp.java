@@ -29,21 +29,26 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app as a user does, with Robolectric as the Android host: MainActivity from the
  * launcher intent, then the steps of -Dshow.steps, separated by ";": "tap:<text>", "type:<hint or
  * label>=<text>", "back", "wait:<ms>". After the start and after each step it prints the screen as
- * text and writes a PNG into -Dshow.dir (default target/show). -Dshow.backend=<url> sets the backend
- * address before the start. The static helpers are the host's part for the tests too.
+ * text (and any activity the app started, e.g. a browser link) and writes a PNG into -Dshow.dir
+ * (default target/show). "link:<uri>" delivers a link to MainActivity as the system does when the
+ * browser returns to it. -Dshow.backend=<url> sets the backend address before the start. The
+ * static helpers are the host's part for the tests too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowApp {
     public static void main(String[] args) {
-        boolean ok = JUnitCore.runClasses(ShowApp.class).wasSuccessful();
-        System.exit(ok ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(ShowApp.class);
+        result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getMessage() + "\n" + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
+
+    private static org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Test
     public void show() throws Exception {
         String backend = System.getProperty("show.backend");
         if (backend != null) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("taltavik_local", 0).edit().putString("backend_url", backend).commit();
+            useBackend(backend);
         }
         File dir = new File(System.getProperty("show.dir", "target/show"));
         dir.mkdirs();
@@ -63,6 +68,9 @@ public class ShowApp {
                 type(activity, step.substring(5, eq), step.substring(eq + 1));
             } else if (step.equals("back")) {
                 back(activity);
+            } else if (step.startsWith("link:")) {
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(step.substring(5))));
+                settle(1000);
             } else if (step.startsWith("wait:")) {
                 settle(Long.parseLong(step.substring(5)));
             } else {
@@ -72,12 +80,19 @@ public class ShowApp {
         }
     }
 
+    /** Stores the backend address and rebuilds the app's container from it, as a start with that setting does. */
+    public static void useBackend(String url) {
+        TaltaVikApp app = (TaltaVikApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("taltavik_local", 0).edit().putString("backend_url", url).commit();
+        app.container = new di.AppContainer(app);
+    }
+
     /** Launches MainActivity from the launcher intent and lets it settle. */
     public static Activity launch() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.taltavik.app");
-        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(1000);
-        return activity;
+        return controller.get();
     }
 
     /** Runs the main looper for ms of (Robolectric) time, giving background work real time too. */
@@ -93,36 +108,47 @@ public class ShowApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits until a view shows text (up to ms); returns it or null. */
-    public static View waitFor(Activity activity, String text, long ms) {
-        for (long t = 0; t <= ms; t += 100) {
-            View v = find(activity.getWindow().getDecorView(), text);
-            if (v != null) {
-                return v;
+    /** Runs the app until condition holds or ms of real time pass; returns whether it holds. */
+    public static boolean until(java.util.function.BooleanSupplier condition, long ms) {
+        for (long end = System.currentTimeMillis() + ms; !condition.getAsBoolean(); settle(100)) {
+            if (System.currentTimeMillis() > end) {
+                return false;
             }
-            settle(100);
         }
-        return null;
+        return true;
+    }
+
+    /** Waits until a view shows text (up to ms of real time); returns it or null. */
+    public static View waitFor(Activity activity, String text, long ms) {
+        View[] found = new View[1];
+        until(() -> (found[0] = find(activity.getWindow().getDecorView(), text)) != null, ms);
+        return found[0];
     }
 
     /** The shown view whose text (or a field's hint) equals text. */
     public static View find(View root, String text) {
+        return find(root, text, null, false);
+    }
+
+    /** Depth first; with tappable, only a match that itself or through an ancestor (holder) takes a tap. */
+    private static View find(View root, String text, View holder, boolean tappable) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
+        holder = root.isClickable() ? root : holder;
         if (root instanceof TextView) {
             TextView tv = (TextView) root;
-            if (text.contentEquals(tv.getText()) || (root instanceof EditText && tv.getHint() != null && text.contentEquals(tv.getHint()))) {
-                return root;
+            if ((text.contentEquals(tv.getText()) || (root instanceof EditText && tv.getHint() != null && text.contentEquals(tv.getHint()))) && (!tappable || holder != null)) {
+                return tappable ? holder : root;
             }
         }
-        if (text.equals(root.getContentDescription())) {
-            return root;
+        if (text.equals(root.getContentDescription()) && (!tappable || holder != null)) {
+            return tappable ? holder : root;
         }
         if (root instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) root;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), text);
+                View found = find(g.getChildAt(i), text, holder, tappable);
                 if (found != null) {
                     return found;
                 }
@@ -131,16 +157,13 @@ public class ShowApp {
         return null;
     }
 
-    /** Taps the view showing text (or the nearest clickable view holding it). */
+    /** Taps the first view showing text that takes a tap (itself or a clickable view holding it). */
     public static void tap(Activity activity, String text) {
-        View v = waitFor(activity, text, 3000);
-        if (v == null) {
-            throw new AssertionError("Nothing shows \"" + text + "\":\n" + screen(activity));
+        View[] v = new View[1];
+        if (!until(() -> (v[0] = find(activity.getWindow().getDecorView(), text, null, true)) != null, 3000)) {
+            throw new AssertionError("Nothing to tap shows \"" + text + "\":\n" + screen(activity));
         }
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+        v[0].performClick();
         settle(1000);
     }
 
@@ -209,5 +232,8 @@ public class ShowApp {
         File file = new File(dir, String.format("%02d.png", n));
         png(activity, file);
         System.out.println("=== " + n + ": " + step + " (" + file + ")\n" + screen(activity));
+        for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("(started activity: " + started.getAction() + " " + started.getData() + ")");
+        }
     }
 }
