@@ -200,6 +200,8 @@ public class ShowApp {
             line = "[" + ((TextView) v).getText() + (v.isEnabled() ? "" : " (disabled)") + "]";
         } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             line = ((TextView) v).getText().toString();
+        } else if (v instanceof android.webkit.WebView) {
+            line = "<WebView " + ((android.webkit.WebView) v).getUrl() + ">";
         } else if (v instanceof ProgressBar) {
             line = "(progress)";
         } else if (v.getContentDescription() != null) {
