@@ -206,10 +206,10 @@ class MainViewModel(
         )
     }
 
-    /** Searches for [query] once its trimmed text has at least two characters. */
     /** The search screen's query field: every edit searches again. */
     override fun onQueryChange(query: String) = search(query)
 
+    /** Searches for [query] once its trimmed text has at least two characters. */
     fun search(query: String) {
         searchState.update { it.copy(query = query) }
         // A pending search is cancelled first so its results can't overwrite the cleared or newer
