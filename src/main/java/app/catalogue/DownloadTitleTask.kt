@@ -8,6 +8,7 @@ import com.taltavik.app.data.OfflineItem
 import com.taltavik.app.data.model.Title
 import java.io.File
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 
 /**
  * Fetches a title and writes the downloaded file.
@@ -74,6 +75,10 @@ class DownloadTitleTask(
         } catch (e: ApiException) {
             destination.delete()
             Result.failure(e)
+        } catch (e: CancellationException) {
+            // A cancelled download is not a failure: the file goes, and the cancellation goes on.
+            destination.delete()
+            throw e
         } catch (e: Exception) {
             destination.delete()
             Result.failure(

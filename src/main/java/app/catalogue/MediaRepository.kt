@@ -130,7 +130,7 @@ class MediaRepository(
     private suspend fun requestCatalogue(): Result<CatalogueResponse> {
         return try {
             val text = api.request("GET", "/api/catalogue", null, true)
-            val response = api.json.decodeFromString<CatalogueResponse>(text)
+            val response = decode<CatalogueResponse>(text)
             // The fresh response is saved before it is indexed, so a later offline load finds this
             // copy.
             cache.save(response)
@@ -236,7 +236,7 @@ class MediaRepository(
             // percent-escaped.
             val q = URLEncoder.encode(query, "UTF-8")
             val text = api.request("GET", "/api/titles?q=$q&page=$page", null, true)
-            Result.success(api.json.decodeFromString<SearchResponse>(text))
+            Result.success(decode<SearchResponse>(text))
         } catch (e: ApiException) {
             when (e.errorType) {
                 // Unlike the catalogue, SERVER errors are not covered here. Only OFFLINE and
@@ -267,7 +267,7 @@ class MediaRepository(
 
         return try {
             val text = api.request("GET", "/api/titles/$titleId", null, true)
-            val title = api.json.decodeFromString<Title>(text)
+            val title = decode<Title>(text)
             titlesById[titleId] = title
             // Also indexed by slug, so a later lookup by slug can be served from the held copy.
             title.slug?.let { titlesById[it] = title }
@@ -590,6 +590,14 @@ class MediaRepository(
         } catch (e: Exception) {
             Result.failure(ApiException(ErrorKind.SERVER, e.message ?: "Unexpected error", cause = e))
         }
+    }
+
+    /** Decodes a response body. One that does not decode (a sign-in page in place of the API, say)
+     *  is a SERVER error, so it takes that error's fallback instead of escaping the Result. */
+    private inline fun <reified T> decode(text: String): T = try {
+        api.json.decodeFromString<T>(text)
+    } catch (e: IllegalArgumentException) {
+        throw ApiException(ErrorKind.SERVER, e.message ?: "Unexpected error", cause = e)
     }
 
     /** Indexes every rail item of [response] by id. */

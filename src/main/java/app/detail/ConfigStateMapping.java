@@ -12,18 +12,18 @@ public abstract class ConfigStateMapping {
     static {
         int[] ordinals = new int[ErrorKind.values().length];
         try {
-            ErrorKind status = ErrorKind.NOT_CONFIGURED;
-            ordinals[0] = 1;
+            ErrorKind status = ErrorKind.UNAUTHORIZED;
+            ordinals[status.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ErrorKind status = ErrorKind.NOT_CONFIGURED;
-            ordinals[1] = 2;
+            ErrorKind status = ErrorKind.PAYMENT_REQUIRED;
+            ordinals[status.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ErrorKind status = ErrorKind.NOT_CONFIGURED;
-            ordinals[6] = 3;
+            ErrorKind status = ErrorKind.OFFLINE;
+            ordinals[status.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$config$ConfigStatus = ordinals;

@@ -38,8 +38,8 @@ private suspend fun connectPlayback(
             // alone.
             val mediaId = request.subId?.let { "${request.id}:$it" } ?: request.id
             val streamUrl = stream.url
-            // buildAsync completes asynchronously, so the check below may still find no
-            // controller. In that case no item is set in this call.
+            // buildAsync completes asynchronously, so a controller requested here is waited for
+            // before the item is set.
             if (playerHost.currentController() == null) {
                 val context = playerHost.context
                 val token = SessionToken(context, ComponentName(context, PlaybackService::class.java))
@@ -47,7 +47,7 @@ private suspend fun connectPlayback(
                 controllerFuture.addListener({ }, MoreExecutors.directExecutor())
                 playerHost.controllerFuture = controllerFuture
             }
-            val controller = playerHost.currentController()
+            val controller = playerHost.currentController() ?: playerHost.connect()
             if (controller != null) {
                 val metadataBuilder = MediaMetadata.Builder().setTitle(request.title)
                 val artist = request.artist

@@ -6,9 +6,14 @@ import android.view.View;
 import app.catalogue.CatalogueCache;
 import backend.BackendServer;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -37,6 +42,28 @@ public class CatalogueFallbackTest {
         Activity activity = ShowApp.launch();
         assertNotNull(ShowApp.waitFor(activity, "Offline: showing the catalogue saved on this device.", 3000));
         assertNotNull(shown(activity, "New this week"));
+    }
+
+    /** A page that is no API answer (a Wi-Fi sign-in page): the sample catalogue with its banner; search fails with Retry. */
+    @Test
+    public void undecodableAnswersAreServerErrors() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "<html><body>Sign in to the Wi-Fi</body></html>".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        ShowApp.useBackend("http://localhost:" + server.getAddress().getPort());
+        Activity activity = ShowApp.launch();
+        assertNotNull(ShowApp.waitFor(activity, "Offline: showing the sample catalogue. Playback needs a connection.", 3000));
+        assertNotNull(shown(activity, "Most watched"));
+        ShowApp.tap(activity, "Search");
+        ShowApp.type(activity, "Search films and series", "gl");
+        assertNotNull(ShowApp.waitFor(activity, "Search failed", 3000));
+        assertNotNull(shown(activity, "Retry"));
+        server.stop(0);
     }
 
     /** A waking backend: the saved copy with its banner, then the automatic retry brings the live catalogue. */
