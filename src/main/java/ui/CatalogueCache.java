@@ -54,7 +54,7 @@ import viewmodel.BackCallback;
  * The other kinds are its actions: 2 shows a screen, 3 "Not now", 4 "Go to account", 5 Back, 6 the
  * player's play/pause, 7 shows or hides the player's controls.
  */
-public final class CatalogueCache extends w3.k_2 implements v3.e_2, v3.a_2, app.callbacks.ComposableAction {
+public final class CatalogueCache extends w3.k_2 implements v3.e_2, v3.a_2 {
     public final MainActivity activity;
     public final int kind;
     public final I.Z_2 screen;

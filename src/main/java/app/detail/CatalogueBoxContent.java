@@ -17,9 +17,9 @@ import app.account.MainViewModel;
 import app.account.ProgressReporter;
 import app.account.RetryLambda;
 import app.account.SearchCallbacks;
-import app.callbacks.ComposableAction;
-import app.callbacks.ComposableTripleFunction;
-import app.callbacks.OnDrawHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.catalogue.CatalogueComposables;
 import app.compose.GroupHelpers;
 import app.composable.ComposableLambdaHolder;
@@ -30,7 +30,7 @@ import app.foundation.ColumnPolicies;
 import app.foundation.ConstraintsScope;
 import app.foundation.VerticalArrangement;
 import app.functions.HashCombiner;
-import app.lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutHelpers;
 import app.layout.LayoutPolicy;
@@ -48,22 +48,22 @@ import java.util.List;
  * Lays out the catalogue column inside BoxWithConstraints: a header, then exactly one of loading,
  * error or catalogue content, chosen from uiState.
  */
-public final class CatalogueBoxContent extends Lambda implements ComposableTripleFunction {
+public final class CatalogueBoxContent extends Lambda implements Function3 {
     public final MainViewModel viewModel;
-    public final OnDrawHandler onItemClick;
-    public final ComposableAction onBack;
-    public final ComposableAction onRetry;
+    public final Function1 onItemClick;
+    public final Function0 onBack;
+    public final Function0 onRetry;
     public final MutableState filterState;
     public final MutableState uiState;
     public final MutableState queryState;
     public final MutableState genresState;
 
-    public CatalogueBoxContent(MainViewModel mainViewModel, SearchCallbacks searchCallbacks, ComposableAction composableAction, ComposableAction composableAction2, SearchStateHolder searchStateHolder, SearchStateHolder searchStateHolder2, SearchStateHolder searchStateHolder3, SearchStateHolder searchStateHolder4) {
+    public CatalogueBoxContent(MainViewModel mainViewModel, SearchCallbacks searchCallbacks, Function0 function0, Function0 function02, SearchStateHolder searchStateHolder, SearchStateHolder searchStateHolder2, SearchStateHolder searchStateHolder3, SearchStateHolder searchStateHolder4) {
         super(3);
         this.viewModel = mainViewModel;
         this.onItemClick = searchCallbacks;
-        this.onBack = composableAction;
-        this.onRetry = composableAction2;
+        this.onBack = function0;
+        this.onRetry = function02;
         this.filterState = searchStateHolder;
         this.uiState = searchStateHolder2;
         this.queryState = searchStateHolder3;
@@ -75,7 +75,7 @@ public final class CatalogueBoxContent extends Lambda implements ComposableTripl
         ConstraintsScope scope = (ConstraintsScope) obj;
         ComposerCore composer = (ComposerCore) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the caller did not report whether scope changed, the composer is asked and 4
         // (changed) or 2 (same) is recorded.
         if ((intValue & 14) == 0) {
@@ -118,7 +118,7 @@ public final class CatalogueBoxContent extends Lambda implements ComposableTripl
             RuntimeHelpers.setProperty(composer, localMap, NodeCompanion.setLocalMap);
             KeyHashSetter keyHashSetter = NodeCompanion.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashCombiner.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             content.invoke(new ComposableLambda(composer), composer, 0);
@@ -143,7 +143,7 @@ public final class CatalogueBoxContent extends Lambda implements ComposableTripl
                         Object obj4 = ((HomeState) mutableState.getValue()).data;
                         // uiState is read again here, so the value is checked once more before the
                         // cast.
-                        Checks.checkNotNull(obj4);
+                        Intrinsics.checkNotNull(obj4);
                         // The offline flag is read from the repository on every recomposition.
                         CatalogueComposables.catalogueContent((CatalogueResponse) obj4, fitMaxWidth2, fitMaxWidth, mainViewModel.repository.isOfflineMode(), (String) this.queryState.getValue(), (List) this.genresState.getValue(), (SearchCallbacks) this.onItemClick, new ProgressReporter(mainViewModel, 1), composer, 262152);
                     } else {

@@ -4,11 +4,11 @@ import app.functions.CatalogueItemsLambda;
 
 import app.account.ProgressReporter;
 import app.account.SearchCallbacks;
-import app.callbacks.OnDrawHandler;
+import kotlin.jvm.functions.Function1;
 import app.common.RailsLambda;
 import app.composable.ComposableLambdaHolder;
 import kotlin.Unit;
-import app.lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.lazy.ItemInterval;
 import app.lazy.ListScope;
@@ -24,15 +24,15 @@ import java.util.List;
  * Builds the LazyColumn items in a fixed order: the header item, the rails list item when that
  * list is non-empty, one item per response rail, then the empty-rails item.
  */
-public final class CatalogueList extends Lambda implements OnDrawHandler {
+public final class CatalogueList extends Lambda implements Function1 {
     public final String subtitle;
-    public final OnDrawHandler onTitleClick;
+    public final Function1 onTitleClick;
     public final Title title;
     public final boolean isMovie;
     public final boolean showHeader;
     public final List rails;
     public final CatalogueResponse response;
-    public final OnDrawHandler onSeasonClick;
+    public final Function1 onSeasonClick;
     public final int changedFlags;
 
     public CatalogueList(List list, CatalogueResponse catalogueResponse, Title title, boolean z, boolean z2, String str, SearchCallbacks searchCallbacks, ProgressReporter progressReporter, int i) {
@@ -51,7 +51,7 @@ public final class CatalogueList extends Lambda implements OnDrawHandler {
     @Override
     public final Object invoke(Object obj) {
         ListScope lazyListScope = (ListScope) obj;
-        Checks.checkParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ListScope.item(lazyListScope, new ComposableLambdaHolder(new TitleHeader(this.title, this.isMovie, this.showHeader, this.subtitle, (SearchCallbacks) this.onTitleClick), true, 1151374224));
         List list = this.rails;
         // An empty rails list adds no item at all, so every index after the header shifts down by

@@ -16,9 +16,9 @@ import app.runtime.SeasonSelection;
 import app.runtime.Slots;
 
 import app.account.HomeState;
-import app.callbacks.ComposableAction;
-import app.callbacks.ComposableQuadFunction;
-import app.callbacks.OnDrawHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import app.chips.Comparisons;
 import app.compose.GroupHelpers;
 import app.composable.ComposableLambdaHolder;
@@ -32,7 +32,7 @@ import app.functions.ContinuationTask;
 import app.functions.HashCombiner;
 import app.graphics.ShapeDefaults;
 import app.grid.GridItemScope;
-import app.lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutHelpers;
 import app.layout.LayoutPolicy;
@@ -41,7 +41,7 @@ import app.node.KeyHashSetter;
 import app.node.NodeCompanion;
 import app.node.NodeConstructor;
 import app.shapes.RoundedShapes;
-import app.strings.CharsJVM;
+import kotlin.text.StringsKt;
 import app.theme.ThemeColors;
 import app.typography.TextAppearance;
 import app.ui.Alignments;
@@ -58,11 +58,11 @@ import java.util.List;
 
 /**
  * Item content for three lists, picked by caseIndex: 0 is offline items (a List of OfflineItem
- * with an OnDrawHandler), 1 is seasons (a List of Season with a SeasonSelection), and any other
+ * with a Function1), 1 is seasons (a List of Season with a SeasonSelection), and any other
  * value is titles from a HomeState grid. items and onClick must match the case, or the casts throw
  * ClassCastException.
  */
-public final class CatalogueListItem extends Lambda implements ComposableQuadFunction {
+public final class CatalogueListItem extends Lambda implements Function4 {
     public final int caseIndex;
     public final Object items;
     public final Object onClick;
@@ -75,7 +75,7 @@ public final class CatalogueListItem extends Lambda implements ComposableQuadFun
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object boxedIndex, Object obj2, Object obj3) {
         int scopeSameFlag = 2;
         Unit unit = Unit.INSTANCE;
         boolean selectedFlag = true;
@@ -86,7 +86,7 @@ public final class CatalogueListItem extends Lambda implements ComposableQuadFun
             case 0:
                 {
                     ItemScope itemScope = (ItemScope) obj;
-                    int index = ((Number) comparable).intValue();
+                    int index = ((Number) boxedIndex).intValue();
                     ComposerCore composer = (ComposerCore) obj2;
                     int changed = ((Number) obj3).intValue();
                     int dirty;
@@ -115,7 +115,7 @@ public final class CatalogueListItem extends Lambda implements ComposableQuadFun
                         SearchOverlayState colorsLocal = ColorLocals.localColors;
                         UiModifier withBackground = androidx.compose.foundation.a_2.b(clipped, ((ColorPalette) composer.consume(colorsLocal)).cardColor, ShapeDefaults.rectangle);
                         composer.startGroup(-1034253610);
-                        OnDrawHandler clickHandler = (OnDrawHandler) onClick;
+                        Function1 clickHandler = (Function1) onClick;
                         // The click action is rebuilt only when the handler or the item changed,
                         // or when nothing is remembered yet. Otherwise recompositions reuse one
                         // instance.
@@ -125,7 +125,7 @@ public final class CatalogueListItem extends Lambda implements ComposableQuadFun
                             remembered = new OfflineItemAction(clickHandler, item, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposableAction clickAction = (ComposableAction) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composer.endGroup(false);
                         UiModifier cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(withBackground, clickAction),
                                 cornerRadius);
@@ -150,7 +150,7 @@ public final class CatalogueListItem extends Lambda implements ComposableQuadFun
                         RuntimeHelpers.setProperty(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
                         RuntimeHelpers.setProperty(composer, localMap, NodeCompanion.setLocalMap);
                         KeyHashSetter keyHashSetter = NodeCompanion.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             HashCombiner.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         HashCombiner.invokeContent(0, content, new ComposableLambda(composer), composer, 2058660585);
@@ -161,7 +161,7 @@ public final class CatalogueListItem extends Lambda implements ComposableQuadFun
                                 false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
                         String episodeLabel = item.getEpisodeLabel();
                         // Blank episode labels are treated as missing
-                        if (episodeLabel == null || CharsJVM.isBlank(episodeLabel)) {
+                        if (episodeLabel == null || StringsKt.isBlank(episodeLabel)) {
                             episodeLabel = null;
                         }
                         // This group is opened even without a label, so the slot layout does not
@@ -190,7 +190,7 @@ public final class CatalogueListItem extends Lambda implements ComposableQuadFun
             case 1:
                 {
                     ItemScope itemScope = (ItemScope) obj;
-                    int index = ((Number) comparable).intValue();
+                    int index = ((Number) boxedIndex).intValue();
                     ComposerCore composer = (ComposerCore) obj2;
                     int changed = ((Number) obj3).intValue();
                     int dirty;
@@ -217,12 +217,12 @@ public final class CatalogueListItem extends Lambda implements ComposableQuadFun
             default:
                 {
                     GridItemScope gridItemScope = (GridItemScope) obj;
-                    int index = ((Number) comparable).intValue();
+                    int index = ((Number) boxedIndex).intValue();
                     ComposerCore composer = (ComposerCore) obj2;
                     int changed = ((Number) obj3).intValue();
                     // The grid case checks its scope but does not fold it into the change flags;
                     // only index changes count.
-                    Checks.checkParameter(gridItemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(gridItemScope, "$this$items");
                     if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : indexSameFlag) : changed) & 0x2d1) == 144
                             && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -230,10 +230,10 @@ public final class CatalogueListItem extends Lambda implements ComposableQuadFun
                         // HomeState.data must be non-null and hold Title entries; checkNotNull
                         // throws otherwise.
                         Object data = ((HomeState) items).data;
-                        Checks.checkNotNull(data);
+                        Intrinsics.checkNotNull(data);
                         Title title = (Title) ((List) data).get(index);
                         // Cards here use TitleClickHandler case 1.
-                        CommonWidgets.titleCard(title, 160, new TitleClickHandler((OnDrawHandler) onClick, title, 1), null, composer, 56);
+                        CommonWidgets.titleCard(title, 160, new TitleClickHandler((Function1) onClick, title, 1), null, composer, 56);
                     }
                     return unit;
                 }

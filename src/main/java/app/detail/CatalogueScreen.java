@@ -2,8 +2,8 @@ package app.detail;
 
 import app.account.ProgressReporter;
 import app.account.SearchCallbacks;
-import app.callbacks.ComposableFunction;
-import app.callbacks.OnDrawHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.catalogue.CatalogueComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -18,15 +18,15 @@ import java.util.List;
  * Calls catalogueContent again with the arguments captured at construction. They are passed in the
  * same order that CatalogueBoxContent uses.
  */
-public final class CatalogueScreen extends Lambda implements ComposableFunction {
+public final class CatalogueScreen extends Lambda implements Function2 {
     public final CatalogueResponse response;
     public final int index;
     public final boolean isMovie;
     public final boolean showHeader;
     public final String subtitle;
     public final List rails;
-    public final OnDrawHandler onTitleClick;
-    public final OnDrawHandler onSeasonClick;
+    public final Function1 onTitleClick;
+    public final Function1 onSeasonClick;
     public final int changedFlags;
 
     public CatalogueScreen(CatalogueResponse catalogueResponse, int i, boolean z, boolean z2, String str, List list, SearchCallbacks searchCallbacks, ProgressReporter progressReporter, int i2) {

@@ -1,7 +1,7 @@
 package app.detail;
 
 import kotlin.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.ButtonsKt;
 import material.ContentColors;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * One class serves twelve composable bodies, chosen by index. Each body takes the composer and the
  * change flags, so every constant is built with arity 2.
  */
-public final class ControlButtonLambda extends Lambda implements ComposableFunction {
+public final class ControlButtonLambda extends Lambda implements Function2 {
     public static final ControlButtonLambda STREAM_URL_FIELD = new ControlButtonLambda(2, 0);
     public static final ControlButtonLambda NAME_FIELD = new ControlButtonLambda(2, 1);
     public static final ControlButtonLambda EMAIL_FIELD = new ControlButtonLambda(2, 2);

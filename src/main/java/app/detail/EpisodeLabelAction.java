@@ -6,28 +6,28 @@ import com.taltavik.app.data.model.Episode;
 import com.taltavik.app.data.model.EpisodeIndex;
 
 import kotlin.Unit;
-import functions.ComposableAction;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls the listener with the episode id and its label when invoked. The label is computed at call
  * time, not when this object is built.
  */
-public final class EpisodeLabelAction extends Lambda implements ComposableAction {
+public final class EpisodeLabelAction extends Lambda implements Function0 {
     public final int index;
-    public final ComposableFunction listener;
+    public final Function2 listener;
     public final Episode episode;
     public final ValueState context;
 
     /**
-     * The function is cast once here, so a lambda that is not a ComposableFunction fails at
+     * The function is cast once here, so a lambda that is not a Function2 fails at
      * construction rather than when clicked.
      */
     public EpisodeLabelAction(Lambda function, Episode episode, ValueState context, int index) {
         super(0);
         this.index = index;
-        this.listener = (ComposableFunction) function;
+        this.listener = (Function2) function;
         this.episode = episode;
         this.context = context;
     }

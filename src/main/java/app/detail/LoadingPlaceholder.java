@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.callbacks.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import app.catalogue.CatalogueComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import app.runtime.RuntimeHelpers;
 /**
  * Calls loadingPlaceholder again using the changedFlags captured at construction.
  */
-public final class LoadingPlaceholder extends Lambda implements ComposableFunction {
+public final class LoadingPlaceholder extends Lambda implements Function2 {
     public final int changedFlags;
 
     public LoadingPlaceholder(int i) {

@@ -1,7 +1,7 @@
 package app.detail;
 
-import app.callbacks.ComposableAction;
-import app.callbacks.OnDrawHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,15 +11,15 @@ import com.taltavik.app.data.OfflineItem;
  * Click callback that passes its OfflineItem to onClick. All caseIndex values behave the same; the
  * offline cards in CatalogueListItem use 0.
  */
-public final class OfflineItemAction extends Lambda implements ComposableAction {
+public final class OfflineItemAction extends Lambda implements Function0 {
     public final int caseIndex;
-    public final OnDrawHandler onClick;
+    public final Function1 onClick;
     public final OfflineItem item;
 
-    public OfflineItemAction(OnDrawHandler onDrawHandler, OfflineItem offlineItem, int i) {
+    public OfflineItemAction(Function1 function1, OfflineItem offlineItem, int i) {
         super(0);
         this.caseIndex = i;
-        this.onClick = onDrawHandler;
+        this.onClick = function1;
         this.item = offlineItem;
     }
 

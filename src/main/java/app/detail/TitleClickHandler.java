@@ -1,7 +1,7 @@
 package app.detail;
 
-import app.callbacks.ComposableAction;
-import app.callbacks.OnDrawHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,15 +11,15 @@ import com.taltavik.app.data.model.Title;
  * Click callback that hands its title to onSelect. Every caseIndex does the same thing;
  * TitleHeader passes 0 and the title grid in CatalogueListItem passes 1.
  */
-public final class TitleClickHandler extends Lambda implements ComposableAction {
+public final class TitleClickHandler extends Lambda implements Function0 {
     public final Title title;
-    public final OnDrawHandler onSelect;
+    public final Function1 onSelect;
     public final int caseIndex;
 
-    public TitleClickHandler(OnDrawHandler onDrawHandler, Title title, int i) {
+    public TitleClickHandler(Function1 function1, Title title, int i) {
         super(0);
         this.caseIndex = i;
-        this.onSelect = onDrawHandler;
+        this.onSelect = function1;
         this.title = title;
     }
 

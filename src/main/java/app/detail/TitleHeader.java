@@ -1,12 +1,12 @@
 package app.detail;
 
 import app.account.SearchCallbacks;
-import app.callbacks.ComposableTripleFunction;
-import app.callbacks.OnDrawHandler;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.catalogue.CatalogueComposables;
 import kotlin.Unit;
 import app.foundation.Spacers;
-import app.lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.lazy.ItemScope;
 import app.runtime.ComposerCore;
@@ -18,12 +18,12 @@ import com.taltavik.app.data.model.Title;
  * First item of the catalogue list. It shows an optional title header with a spacer, then a
  * loading placeholder or a subtitle message.
  */
-public final class TitleHeader extends Lambda implements ComposableTripleFunction {
+public final class TitleHeader extends Lambda implements Function3 {
     public final Title title;
     public final boolean isMovie;
     public final boolean showHeader;
     public final String subtitle;
-    public final OnDrawHandler onSelect;
+    public final Function1 onSelect;
 
     public TitleHeader(Title title, boolean z, boolean z2, String str, SearchCallbacks searchCallbacks) {
         super(3);
@@ -39,7 +39,7 @@ public final class TitleHeader extends Lambda implements ComposableTripleFunctio
         ItemScope itemScope = (ItemScope) obj;
         ComposerCore composer = (ComposerCore) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the masked flags report no change and the composer allows skipping.
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

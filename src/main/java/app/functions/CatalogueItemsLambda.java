@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /** The home list's saved-downloads item (3): a heading, then the saved items' cards in a row. */
-public final class CatalogueItemsLambda extends Lambda implements app.callbacks.ComposableTripleFunction {
+public final class CatalogueItemsLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List items;
     public final ProgressReporter onItemClick;

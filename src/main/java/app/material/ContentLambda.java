@@ -1,8 +1,8 @@
 package app.material;
 
 import app.account.AuthState;
-import app.callbacks.ComposableAction;
-import app.callbacks.ComposableTripleFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.runtime.SearchStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * The home top bar's content (1): the app's name, then Search (onSearch) and the account action
  * (onAccount), labelled "Account" when signed in (authState) and "Sign in" otherwise.
  */
-public final class ContentLambda extends Lambda implements ComposableTripleFunction {
-    public final ComposableAction onSearch;
-    public final ComposableAction onAccount;
+public final class ContentLambda extends Lambda implements Function3 {
+    public final Function0 onSearch;
+    public final Function0 onAccount;
     public final SearchStateHolder authState;
     public final int kind;
 
-    public ContentLambda(ComposableAction onSearch, ComposableAction onAccount, SearchStateHolder authState, int kind) {
+    public ContentLambda(Function0 onSearch, Function0 onAccount, SearchStateHolder authState, int kind) {
         super(3);
         this.onSearch = onSearch;
         this.onAccount = onAccount;

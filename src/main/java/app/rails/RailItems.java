@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /** One home rail as a list item (1): its title, then its titles' cards in a row, cardWidth wide. */
-public final class RailItems extends Lambda implements app.callbacks.ComposableQuadFunction {
+public final class RailItems extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List rails;
     public final int cardWidth;
     public final SearchCallbacks onTitleClick;
@@ -27,7 +27,7 @@ public final class RailItems extends Lambda implements app.callbacks.ComposableQ
     }
 
     @Override
-    public final Object invoke(Object scope, Comparable index, Object obj, Object changed) {
+    public final Object invoke(Object scope, Object index, Object obj, Object changed) {
         ComposerCore composer = (ComposerCore) obj;
         Rail rail = (Rail) this.rails.get(((Number) index).intValue());
         G.Q0_2 typography = (G.Q0_2) composer.consume(G.R0_2.a);

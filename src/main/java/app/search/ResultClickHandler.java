@@ -1,5 +1,5 @@
 package app.search;
 
 /** Opens a search result (a Title). */
-public interface ResultClickHandler extends app.callbacks.OnDrawHandler {
+public interface ResultClickHandler extends kotlin.jvm.functions.Function1 {
 }

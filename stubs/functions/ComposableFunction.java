@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a second readable name: extends the real interface.
-package functions;
-
-public interface ComposableFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
