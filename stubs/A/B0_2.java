@@ -4,6 +4,7 @@
 package A;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class B0_2 extends w3.k_2 implements v3.c_2 {
     public final int kind;
@@ -20,13 +21,13 @@ public final class B0_2 extends w3.k_2 implements v3.c_2 {
         switch (kind) {
             case 20:
                 ((Y.d_2) captured).a(false);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             case 21: {
                 List items = (List) ((app.account.HomeState) captured).items;
                 return ((com.taltavik.app.data.model.Title) items.get(((Number) obj).intValue())).getId();
             }
             default:
-                return j3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@
 // FunctionReferenceImpl whose invoke hands the typed text to the bound view model.
 package A;
 
+import kotlin.Unit;
+
 public final class F0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements v3.c_2 {
     public final int kind;
 
@@ -13,6 +15,6 @@ public final class F0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implem
     @Override
     public final Object c(Object text) {
         ((app.search.SearchViewModel) this.receiver).onQueryChange((String) text);
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // Kind 15 (LazyLayout measure block) and the kind CallbackDispatcher(b_2) wraps are library-internal.
 package A;
 
+import kotlin.Unit;
+
 public final class b_2 extends w3.k_2 implements v3.e_2 {
     public final Object a;
     public final Object b;
@@ -30,7 +32,7 @@ public final class b_2 extends w3.k_2 implements v3.e_2 {
         I.q_2 composer = (I.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return j3.x_2.a;
+            return Unit.INSTANCE;
         }
         String query = ((app.account.SearchState) ((I.R0_2) a).getValue()).query;
         composer.U(-1416187254);
@@ -38,11 +40,11 @@ public final class b_2 extends w3.k_2 implements v3.e_2 {
             app.search.SearchViewModel viewModel = (app.search.SearchViewModel) b;
             v3.a_2<Object> onClear = () -> {
                 viewModel.onQueryChange("");
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             };
             G.n_2.b(onClear, U.i_2.b, false, null, null, app.detail.ErrorLambdas.errorThirdCache, composer, 196608, 28);
         }
         composer.t(false);
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // runs the search again with the current query.
 package A;
 
+import kotlin.Unit;
+
 public final class j_2 extends w3.k_2 implements v3.a_2 {
     public final Object target;
     public final int kind;
@@ -18,6 +20,6 @@ public final class j_2 extends w3.k_2 implements v3.a_2 {
     public final Object a() {
         app.account.SearchState state = (app.account.SearchState) ((I.R0_2) extra).getValue();
         ((app.search.SearchViewModel) target).onQueryChange(state.query);
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the text cursor blink suspend lambda (R8 name A.x0_2): library-internal only, ends at once.
 package A;
 
+import kotlin.Unit;
+
 public final class x0_2 extends p3.i_2 implements v3.e_2 {
     public final p.c_2 alpha;
 
@@ -11,7 +13,7 @@ public final class x0_2 extends p3.i_2 implements v3.e_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
-        return ((x0_2) p(scope, (n3.d_2) continuation)).s(j3.x_2.a);
+        return ((x0_2) p(scope, (n3.d_2) continuation)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -21,6 +23,6 @@ public final class x0_2 extends p3.i_2 implements v3.e_2 {
 
     @Override
     public Object s(Object result) {
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // onDismiss: a() runs the body it was built with.
 package M0;
 
+import kotlin.Unit;
+
 public class b_2 extends w3.k_2 implements v3.a_2 {
     public final kotlin.jvm.functions.Function0<?> body;
 
@@ -13,6 +15,6 @@ public class b_2 extends w3.k_2 implements v3.a_2 {
     @Override
     public Object a() {
         body.invoke();
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package functions;
 
+import kotlin.Unit;
+
 /** The title screen's download button: 24 downloads the whole title (no episode). */
 public final class ActionAdapter extends w3.k_2 implements v3.a_2 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class ActionAdapter extends w3.k_2 implements v3.a_2 {
     @Override
     public final Object a() {
         this.onDownload.n(null, null);
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package functions;
 
 import app.account.MainViewModel;
 import com.taltavik.app.data.model.Title;
+import kotlin.Unit;
 
 /** The title screen's onPlay(title, episodeId, episodeLabel): starts playback. */
 public final class SearchBarScroller extends w3.k_2 implements v3.f_2 {
@@ -15,6 +16,6 @@ public final class SearchBarScroller extends w3.k_2 implements v3.f_2 {
     @Override
     public final Object m(Object title, Object episodeId, Object episodeLabel) {
         this.viewModel.play((Title) title, (String) episodeId, (String) episodeLabel);
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package functions;
 import app.account.MainViewModel;
 import app.functions.EpisodeAction;
 import com.taltavik.app.data.model.Title;
+import kotlin.Unit;
 
 /**
  * The title screen's actions for one title, called with (episodeId, episodeLabel), both null for
@@ -27,6 +28,6 @@ public final class TitleLambda extends EpisodeAction {
         } else {
             ((MainViewModel) this.target).download(this.title, (String) episodeId, (String) episodeLabel);
         }
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

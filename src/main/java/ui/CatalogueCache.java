@@ -109,7 +109,7 @@ public final class CatalogueCache extends w3.k_2 implements v3.e_2, v3.a_2 {
                     this.screen.setValue("home");
                 }
         }
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package viewmodel;
 
 import app.account.MainViewModel;
+import kotlin.Unit;
 
 /** The title screen's back: closes the detail, which shows the screen beneath it again. */
 public final class BackCallback extends w3.k_2 implements v3.a_2 {
@@ -14,6 +15,6 @@ public final class BackCallback extends w3.k_2 implements v3.a_2 {
     @Override
     public final Object a() {
         this.viewModel.closeDetail();
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

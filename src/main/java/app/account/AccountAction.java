@@ -1,6 +1,7 @@
 package app.account;
 
 import app.detail.AccountStep;
+import kotlin.Unit;
 
 /** The account screen's actions: 0 signs out, 1 submits the sign-in or sign-up form, 2 refreshes the subscription. */
 public final class AccountAction extends w3.k_2 implements v3.a_2 {
@@ -45,6 +46,6 @@ public final class AccountAction extends w3.k_2 implements v3.a_2 {
                     this.viewModel.startBackgroundSync();
                 }
         }
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

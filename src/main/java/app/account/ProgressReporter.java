@@ -1,6 +1,7 @@
 package app.account;
 
 import com.taltavik.app.data.OfflineItem;
+import kotlin.Unit;
 
 /** A saved item's actions: 1 (home card) and 2 (title screen row) play it offline, 3 deletes it. */
 public final class ProgressReporter extends w3.k_2 implements v3.c_2, kotlin.jvm.functions.Function1 {
@@ -21,6 +22,6 @@ public final class ProgressReporter extends w3.k_2 implements v3.c_2, kotlin.jvm
         } else {
             this.viewModel.selectOfflineItem(item);
         }
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /** The home error view's Retry: 4 reloads the catalogue from the network. */
 public final class RetryLambda extends w3.k_2 implements v3.a_2 {
     public final MainViewModel viewModel;
@@ -14,6 +16,6 @@ public final class RetryLambda extends w3.k_2 implements v3.a_2 {
     @Override
     public final Object a() {
         this.viewModel.refreshHome(true);
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

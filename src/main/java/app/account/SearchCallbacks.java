@@ -1,6 +1,7 @@
 package app.account;
 
 import com.taltavik.app.data.model.Title;
+import kotlin.Unit;
 
 /** Opens a title's detail screen from a card (home rails, hero, search results). */
 public final class SearchCallbacks extends w3.k_2 implements v3.c_2, app.search.ResultClickHandler {
@@ -15,6 +16,6 @@ public final class SearchCallbacks extends w3.k_2 implements v3.c_2, app.search.
     public final Object c(Object obj) {
         Title title = (Title) obj;
         this.viewModel.openTitle(title.getId(), title);
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.catalogue;
 
+import kotlin.Unit;
+
 /** Settings block applied to a Json builder. */
 public final class JsonConfig extends w3.k_2 implements v3.c_2 {
     public static final JsonConfig INSTANCE = new JsonConfig(1);
@@ -12,7 +14,7 @@ public final class JsonConfig extends w3.k_2 implements v3.c_2 {
         S3.h_2 builder = (S3.h_2) receiver;
         builder.c = true;
         builder.a = true;
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public JsonConfig(int arity) {

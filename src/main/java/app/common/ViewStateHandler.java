@@ -1,6 +1,7 @@
 package app.common;
 
 import app.functions.CustomViewShowHandler;
+import kotlin.Unit;
 
 /**
  * The embedded player's onShowCustomView (6): keeps the full-screen view in viewState and its
@@ -22,6 +23,6 @@ public final class ViewStateHandler extends w3.k_2 implements CustomViewShowHand
     public final Object n(Object view, Object callback) {
         this.viewState.setValue(view);
         this.callbackState.setValue(callback);
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

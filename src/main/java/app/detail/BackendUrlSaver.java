@@ -12,7 +12,7 @@ import C3.o_2;
 import H3.N_2;
 import I.Z_2;
 import I.e0_2;
-import j3.x_2;
+import kotlin.Unit;
 import B0.a_2;
 import V3.b_2;
 import V3.m_2;
@@ -135,7 +135,7 @@ public final class BackendUrlSaver extends k_2 implements v3.a_2 {
                 Z_2 validState = (Z_2) this.validState;
                 // z is always false, so valid is true exactly when no error was set.
                 validState.setValue(((String) errorState.getValue()) == null ? true : z);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v3.e_2 onPick = (v3.e_2) this.input;
                 if (((Title) this.viewModel).isSeries()) {
@@ -146,12 +146,12 @@ public final class BackendUrlSaver extends k_2 implements v3.a_2 {
                 } else {
                     onPick.n(null, null);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 p.F_2 target = (p.F_2) this.input;
                 // When p and q already match, it returns early and nothing is rebuilt or flagged.
                 if (j_2.a(this.viewModel, target.p) && j_2.a(this.errorState, target.q)) {
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 target.p = this.viewModel;
                 target.q = this.errorState;
@@ -160,7 +160,7 @@ public final class BackendUrlSaver extends k_2 implements v3.a_2 {
                 target.x.b.setValue(Boolean.TRUE);
                 target.u = false;
                 target.v = true;
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

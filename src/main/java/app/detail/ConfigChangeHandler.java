@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import a.a_2;
 import I.Z_2;
-import j3.x_2;
+import kotlin.Unit;
 import v3.c_2;
 import w3.j_2;
 import w3.k_2;
@@ -31,29 +31,29 @@ public final class ConfigChangeHandler extends k_2 implements c_2 {
                 String it = (String) obj;
                 j_2.e(it, "it");
                 this.state.setValue(it);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 j_2.e(it2, "it");
                 this.state.setValue(it2);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
                 j_2.e(it3, "it");
                 this.state.setValue(it3);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int intValue = ((Number) obj).intValue();
                 // The flag is true only below 100. For example, 99 gives true and 100 gives false.
                 a_2.f(this.state, intValue < 100);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 Configuration config = (Configuration) obj;
                 // A copy is stored so the state does not change if the passed Configuration is
                 // mutated later.
                 Configuration copy = new Configuration(config);
                 this.state.setValue(copy);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

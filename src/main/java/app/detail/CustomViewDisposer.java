@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.WebChromeClient;
+import kotlin.Unit;
 
 /**
  * With classId 0, it detaches and clears the custom view, then notifies and clears its callback.
@@ -42,14 +43,14 @@ public final class CustomViewDisposer extends w3.k_2 implements v3.a_2 {
                     value3.onCustomViewHidden();
                 }
                 mutableState2.setValue(null);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 s2.B_2 value4 = (s2.B_2) this.$customView.getValue();
                 if (value4 != null) {
                     value4.b();
                 }
                 this.$customViewCallback.setValue(null);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

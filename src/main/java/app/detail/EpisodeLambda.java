@@ -3,6 +3,7 @@ package app.detail;
 import com.taltavik.app.data.model.Episode;
 
 import screens.Comparisons;
+import kotlin.Unit;
 
 /**
  * One class with two uses, chosen by classId. Constructor one sets 0 for EpisodeRow, and
@@ -38,7 +39,7 @@ public final class EpisodeLambda extends w3.k_2 implements v3.e_2 {
                 v3.a_2 firstAction = (v3.a_2) this.$arg;
                 v3.a_2 secondAction = (v3.a_2) this.$lambda;
                 Comparisons.EpisodeRow((Episode) this.$subject, this.$flag, firstAction, secondAction, composer, changedFlags);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 I.q_2 composer2 = (I.q_2) obj;
                 ((Number) obj2).intValue();
@@ -46,7 +47,7 @@ public final class EpisodeLambda extends w3.k_2 implements v3.e_2 {
                 U.d_2 alignment = (U.d_2) this.$arg;
                 Q.b_2 content = (Q.b_2) ((v3.f_2) this.$lambda);
                 y3.a_2.a((U.l_2) this.$subject, alignment, this.$flag, content, composer2, changedFlags2);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import app.account.PlayerState;
 import app.functions.QueryChangeReference;
 import E3.B_2;
 import H3.N_2;
-import j3.x_2;
+import kotlin.Unit;
 import v3.a_2;
 import v3.c_2;
 import w3.j_2;
@@ -37,7 +37,7 @@ public final class OpenUrlAction extends k_2 implements a_2 {
             case 0:
                 QueryChangeReference query = (QueryChangeReference) this.onOpenUrl;
                 this.viewModel.openPlayer(query);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MainViewModel mainViewModel = this.viewModel;
                 mainViewModel.getClass();
@@ -55,11 +55,11 @@ public final class OpenUrlAction extends k_2 implements a_2 {
                     } while (!mutableFlow.j(value, ((PlayerState) value).copy(true, null, ((PlayerState) value).sessionId, ((PlayerState) value).ready)));
                     mainViewModel.openBillingPortal((QueryChangeReference) onOpenUrl);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 QueryChangeReference query2 = (QueryChangeReference) this.onOpenUrl;
                 this.viewModel.openPlayer(query2);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

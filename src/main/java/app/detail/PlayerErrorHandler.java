@@ -2,6 +2,7 @@ package app.detail;
 
 import functions.DisposableEffectResult;
 import util.OffsetUtils;
+import kotlin.Unit;
 
 /**
  * With classId 0, it returns the DisposableEffect result built from both states. With any other
@@ -30,7 +31,7 @@ public final class PlayerErrorHandler extends w3.k_2 implements v3.c_2 {
                 w3.j_2.e(str, "message");
                 this.$message.setValue(str);
                 OffsetUtils.setFlag(this.$loading, false);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.detail;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import j3.x_2;
+import kotlin.Unit;
 import s2.B_2;
 import u2.I_2;
 import v3.c_2;
@@ -44,7 +44,7 @@ public final class PlayerViewBinder extends k_2 implements c_2 {
                 I_2 it = (I_2) obj;
                 j_2.e(it, "it");
                 it.setPlayer(this.player);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

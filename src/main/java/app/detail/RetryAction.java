@@ -3,6 +3,7 @@ package app.detail;
 import I.e0_2;
 
 import util.OffsetUtils;
+import kotlin.Unit;
 
 public final class RetryAction extends w3.k_2 implements v3.a_2 {
     public final int classId;
@@ -28,13 +29,13 @@ public final class RetryAction extends w3.k_2 implements v3.a_2 {
                 OffsetUtils.setFlag(this.$loading, true);
                 e0_2 retryCount = this.$retryCount;
                 retryCount.k(retryCount.j() + 1);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$error.setValue(null);
                 OffsetUtils.setFlag(this.$loading, true);
                 e0_2 retryCount2 = this.$retryCount;
                 retryCount2.k(retryCount2.j() + 1);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.account.MainViewModel;
 import app.functions.QueryChangeReference;
 import I.q_2;
 import I.r_2;
-import j3.x_2;
+import kotlin.Unit;
 import v3.a_2;
 import v3.c_2;
 import v3.e_2;
@@ -59,13 +59,13 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
                 MainViewModel mainViewModel = this.viewModel;
                 QueryChangeReference save = (QueryChangeReference) this.onSave;
                 h0.c_2.a(mainViewModel, this.onBack, save, composer, i);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 int i2 = r_2.R(this.flags | 1);
                 QueryChangeReference save2 = (QueryChangeReference) this.onSave;
                 AccountAction back = (AccountAction) this.onBack;
                 h0.c_2.f(this.viewModel, save2, back, composer, i2);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.detail;
 import app.account.AccountAction;
 import I.q_2;
 import I.r_2;
-import j3.x_2;
+import kotlin.Unit;
 import M0.b_2;
 import v3.a_2;
 import v3.c_2;
@@ -66,6 +66,6 @@ public final class SettingsContentLambda extends k_2 implements e_2 {
         // Only flags gets bit 0 set before r_2.R. changed goes through r_2.R as it is, and the
         // composer's int is ignored.
         h0.c_2.b(this.state, this.title, this.subtitle, this.description, this.enabled, this.tag, this.onClick, this.onLongClick, this.onFocus, (b_2) this.onDismiss, (AccountAction) this.onConfirm, composer, r_2.R(this.flags | 1), r_2.R(this.changed));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

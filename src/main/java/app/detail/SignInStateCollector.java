@@ -5,7 +5,7 @@ import E3.y_2;
 import h0.c_2;
 import I.R0_2;
 import I.Z_2;
-import j3.x_2;
+import kotlin.Unit;
 import n3.d_2;
 import o3.a_2;
 import p3.i_2;
@@ -25,7 +25,7 @@ public final class SignInStateCollector extends i_2 implements e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((SignInStateCollector) p((y_2) obj, (d_2) obj2)).s(x_2.a);
+        return ((SignInStateCollector) p((y_2) obj, (d_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class SignInStateCollector extends i_2 implements e_2 {
                 stepState.setValue(AccountStep.SignIn);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

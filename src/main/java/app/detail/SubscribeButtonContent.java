@@ -6,7 +6,7 @@ import G.Q0_2;
 import G.R0_2;
 import G.S_2;
 import I.q_2;
-import j3.x_2;
+import kotlin.Unit;
 import T2.a_2;
 import U.i_2;
 import u.E;
@@ -49,6 +49,6 @@ public final class SubscribeButtonContent extends k_2 implements f_2 {
         } else {
             composer.P();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

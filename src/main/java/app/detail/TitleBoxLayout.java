@@ -28,6 +28,7 @@ import app.account.SessionState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the box with a toolbar row and then one of four bodies, depending on the home state and
@@ -194,6 +195,6 @@ public final class TitleBoxLayout extends w3.k_2 implements v3.f_2 {
             }
             GroupEnds.end(composer, false, true, false, false);
         }
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

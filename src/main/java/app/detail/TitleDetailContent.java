@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Emits the detail column for one title. The flags, the callbacks and the offline item list come
@@ -283,6 +284,6 @@ public final class TitleDetailContent extends w3.k_2 implements v3.e_2 {
             GroupEnds.end(composer, false, false, true, false);
             composer.t(false);
         }
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

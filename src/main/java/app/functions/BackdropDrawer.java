@@ -6,6 +6,7 @@ import A.A0_2;
 import A.W0_2;
 import A.X0_2;
 import A.s;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a cursor line, and any other kind adds a popup view to its window. The Object
@@ -61,7 +62,7 @@ public final class BackdropDrawer extends w3.k_2 implements v3.c_2 {
                     long end = a.a_2.e(cursorX, cursorRect.d);
                     drawScope.e((a0.m_2) textState, start, end, width, 0, cursorAlpha, null, 3);
                 }
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.H_2 effectScope = (I.H_2) object;

@@ -27,6 +27,7 @@ import app.account.SearchCallbacks;
 import app.detail.CatalogueListItem;
 import app.detail.KeepScreenOnDisposable;
 import p0.d1_2;
+import kotlin.Unit;
 
 /**
  * One single-argument callback whose behaviour is chosen by kind. target and extra are cast
@@ -142,7 +143,7 @@ public final class CallbackDispatcher extends w3.k_2 implements v3.c_2 {
                 if (((f0_2) this.target).u(position, adjustment)) {
                     change.a();
                 }
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 C0.k_2 command = (C0.k_2) obj;
@@ -187,7 +188,7 @@ public final class CallbackDispatcher extends w3.k_2 implements v3.c_2 {
             }
             case 5:
                 ((F3.c_2) this.target).r.removeCallbacks((Runnable) this.extra);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             // The removal happens under owner.q, the same lock held when owner.s is read here.
             case 6: {
                 I.g_2 owner = (I.g_2) this.target;
@@ -197,7 +198,7 @@ public final class CallbackDispatcher extends w3.k_2 implements v3.c_2 {
                     List awaiters = owner.s;
                     awaiters.remove(awaiterRef.p);
                 }
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 F1.n_2 registry = (F1.n_2) this.target;
@@ -207,7 +208,7 @@ public final class CallbackDispatcher extends w3.k_2 implements v3.c_2 {
                 synchronized (lock) {
                     ((List) registry.c).remove(waiter);
                 }
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             // Whatever obj is, the recomposer ends in the ShutDown state while its lock is held.
             // Only the cause kept in recomposer.d depends on the inputs.
@@ -237,7 +238,7 @@ public final class CallbackDispatcher extends w3.k_2 implements v3.c_2 {
                     I.r0_2 shutDown = I.r0_2.ShutDown;
                     state.l(null, shutDown);
                 }
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             // z on target runs first. Adding obj to extra is skipped when extra is null.
             case 9: {
@@ -246,12 +247,12 @@ public final class CallbackDispatcher extends w3.k_2 implements v3.c_2 {
                 if (c_2Var != null) {
                     c_2Var.add(obj);
                 }
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 U.l_2 combined = ((U.l_2) obj).f((U.l_2) this.extra);
                 ((androidx.compose.ui.node.a_2) this.target).W(combined);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 M0.n_2 popupLayout = (M0.n_2) this.target;
@@ -271,7 +272,7 @@ public final class CallbackDispatcher extends w3.k_2 implements v3.c_2 {
                 // Unlike case 13, no key is supplied, only a content type.
                 v.e_2 interval = new v.e_2(null, contentType, itemContent);
                 scope.a.a(size, interval);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 v.f_2 scope = (v.f_2) obj;
@@ -283,7 +284,7 @@ public final class CallbackDispatcher extends w3.k_2 implements v3.c_2 {
                 Q.b_2 itemContent = new Q.b_2(content, true, -632812321);
                 v.e_2 interval = new v.e_2(key, contentType, itemContent);
                 scope.a.a(size, interval);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 WebView webView = (WebView) obj;
@@ -297,7 +298,7 @@ public final class CallbackDispatcher extends w3.k_2 implements v3.c_2 {
                         webView.loadUrl(targetUrl);
                     }
                 }
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Seeks to fraction times duration, truncated to a long: 0.25 of 200000 gives
@@ -311,7 +312,7 @@ public final class CallbackDispatcher extends w3.k_2 implements v3.c_2 {
                         player.j((long) (fraction * duration.j()));
                     }
                 }
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 f0_2 controller = null;
@@ -364,19 +365,19 @@ public final class CallbackDispatcher extends w3.k_2 implements v3.c_2 {
                 w.q_2 itemType = w.q_2.s_2;
                 w.g_2 interval = new w.g_2(key, w.h_2.r, itemType, itemContent);
                 i_2Var.b.a(size, interval);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 m0.O_2 placementScope = (m0.O_2) obj;
                 v3.c_2 layerBlock = ((a0.l_2) this.extra).C;
                 m0.O_2.j(placementScope, (m0.P_2) this.target, 0, 0, layerBlock, 4);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 m0.O_2 placementScope = (m0.O_2) obj;
                 B0_2 layerBlock = ((app.graphics.J_2) this.extra).S;
                 m0.O_2.j(placementScope, (m0.P_2) this.target, 0, 0, layerBlock, 4);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 p.I_2 i_2 = (p.I_2) this.target;
@@ -395,7 +396,7 @@ public final class CallbackDispatcher extends w3.k_2 implements v3.c_2 {
                 // extra's b converts f before both values go to target's n.
                 Object converted = ((p.g0_2) this.extra).b.c(j_2Var.f);
                 ((v3.e_2) this.target).n(value, converted);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 p.e0_2 g0_2Var = (p.e0_2) this.target;
@@ -429,11 +430,11 @@ public final class CallbackDispatcher extends w3.k_2 implements v3.c_2 {
                 synchronized (t_2.t) {
                     t_2.v.remove(frameCallback);
                 }
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 ((Choreographer) ((I.j0_2) this.target).q).removeFrameCallback((Choreographer.FrameCallback) this.extra);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             case 28: {
                 p0.n_2 owners = (p0.n_2) obj;
                 d1_2 composition = (d1_2) this.target;
@@ -454,14 +455,14 @@ public final class CallbackDispatcher extends w3.k_2 implements v3.c_2 {
                         composition.q.c(composable);
                     }
                 }
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o0.B_2 drawScope = (o0.B_2) obj;
                 // b() on the draw scope runs before the drawing call.
                 drawScope.b();
                 c0.d_2.p(drawScope, (app.graphics.C_2) this.target, (a0.m_2) this.extra, 0.0F, null, 60);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,7 @@ import A.W0_2;
 import A.X0_2;
 import A.X_2;
 import A.u0_2;
+import kotlin.Unit;
 
 /**
  * No-argument callback whose behaviour is selected by {@link #caseId}.
@@ -72,7 +73,7 @@ public final class ContinuationTask extends w3.k_2 implements v3.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = j3.x_2.a;
+        Object unit = Unit.INSTANCE;
         Object state = this.state;
         Object input = this.input;
         switch (caseId) {

@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 /**
  * Places layer at the origin of the placement scope. Kinds 1, 2, 3, 8 and 9 use c, kind 7 uses g,
  * and every other kind, including any unknown value, uses f.
@@ -23,43 +25,43 @@ public final  class LayoutActionCallback extends w3.k_2 implements v3.c_2 {
         switch (i) {
             case 0:
                 m0.O_2.f(dscope, layer, 0, 0);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m0.O_2.c(dscope, layer, 0, 0);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 m0.O_2.c(dscope, layer, 0, 0);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 m0.O_2.c(dscope, layer, 0, 0);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 m0.O_2.f(dscope, layer, 0, 0);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 m0.O_2.f(dscope, layer, 0, 0);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 m0.O_2.f(dscope, layer, 0, 0);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 m0.O_2.g(dscope, layer, 0, 0);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 m0.O_2.c(dscope, layer, 0, 0);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 m0.O_2.c(dscope, layer, 0, 0);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 m0.O_2.f(dscope, layer, 0, 0);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 m0.O_2.f(dscope, layer, 0, 0);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 m0.O_2.f(dscope, layer, 0, 0);
-                return j3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

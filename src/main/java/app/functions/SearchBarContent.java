@@ -5,6 +5,7 @@ import A.Y_2;
 import A.i0_2;
 import A.o_2;
 import A.w_2;
+import kotlin.Unit;
 
 /**
  * Two-argument body that lays out the search bar through measure policy w_2, then adds handle
@@ -93,6 +94,6 @@ public final class SearchBarContent extends w3.k_2 implements v3.e_2 {
                 i0_2.e(this.insets, composer, 8);
             }
         }
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

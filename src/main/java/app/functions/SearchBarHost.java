@@ -8,6 +8,7 @@ import A.b0_2;
 import A.b1_2;
 import A.c1_2;
 import A.y_2;
+import kotlin.Unit;
 
 /**
  * Two-argument body that builds the field's modifier chain, picks a scroll modifier by orientation
@@ -105,6 +106,6 @@ public final class SearchBarHost extends w3.k_2 implements v3.e_2 {
             Object content = Q.g_2.b(composer, -363167407, new SearchBarContent(insets, searchState, this.hasFocus, this.hasResults, this.onDismiss, this.textFieldValue, layoutState, density, this.heightPx));
             y3.a_2.f(decorated, (Q.b_2) content, composer, 48);
         }
-        return j3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import app.search.SearchViewModel;
 import app.search.ui.SearchScreenSingletons;
 import app.ui.StatusViews;
 import app.ui.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Three-argument body. kind 0 returns a cursor-drawing modifier, kind 1 lays out the search screen
@@ -48,7 +49,7 @@ public final class SearchScreenContent extends w3.k_2 implements v3.f_2 {
 
     @Override
     public final Object m(Object object, Object object2, Object object3) {
-        Object unit = j3.x_2.a;
+        Object unit = Unit.INSTANCE;
         I.U_2 empty = I.l_2.a;
         switch (kind) {
             case 0: {

@@ -14,7 +14,7 @@ import V3.v_2;
 
 import d4.l_2;
 
-import j3.x_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -47,7 +47,7 @@ public final class ApiRequest extends i_2 implements v3.e_2 {
 
     @Override // v3.e_2
     public final Object n(Object coroutineScope, Object continuation) {
-        return ((ApiRequest) p((y_2) coroutineScope, (n3.d_2) continuation)).s(x_2.a);
+        return ((ApiRequest) p((y_2) coroutineScope, (n3.d_2) continuation)).s(Unit.INSTANCE);
     }
 
     @Override // p3.i_2

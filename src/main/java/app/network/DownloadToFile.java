@@ -13,7 +13,7 @@ import V3.v_2;
 
 import d4.l_2;
 
-import j3.x_2;
+import kotlin.Unit;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -24,7 +24,7 @@ import java.io.InputStream;
 import p3.i_2;
 
 /**
- * Downloads path into target, reporting progress after every chunk, and returns x_2.a once the
+ * Downloads path into target, reporting progress after every chunk, and returns Unit.INSTANCE once the
  * file and response are closed.
  */
 public final class DownloadToFile extends i_2 implements v3.e_2 {
@@ -50,7 +50,7 @@ public final class DownloadToFile extends i_2 implements v3.e_2 {
 
     @Override // v3.e_2
     public final Object n(Object coroutineScope, Object continuation) {
-        return ((DownloadToFile) p((y_2) coroutineScope, (n3.d_2) continuation)).s(x_2.a);
+        return ((DownloadToFile) p((y_2) coroutineScope, (n3.d_2) continuation)).s(Unit.INSTANCE);
     }
 
     @Override // p3.i_2
@@ -137,7 +137,7 @@ public final class DownloadToFile extends i_2 implements v3.e_2 {
                 throw error;
             }
             l_2.V(response, null);
-            return x_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException propagate unchanged to the caller.
             throw sneakyThrow(thrown);

@@ -2,7 +2,7 @@ package app.network;
 
 import S3.h_2;
 
-import j3.x_2;
+import kotlin.Unit;
 
 import w3.j_2;
 import w3.k_2;
@@ -25,6 +25,6 @@ public final class JsonSettings extends k_2 implements v3.c_2 {
         jsonBuilder.d = true;
         jsonBuilder.h = true;
         jsonBuilder.b = false;
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }
