@@ -5,8 +5,9 @@ package A;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class B0_2 extends w3.k_2 implements v3.c_2 {
+public final class B0_2 extends Lambda implements v3.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -3,7 +3,9 @@
 // to which it hands on.
 package A;
 
-public final class T_2 extends w3.k_2 implements v3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class T_2 extends Lambda implements v3.c_2 {
     public final Object target;
     public final int kind;
     public final Object extra;

@@ -2,7 +2,9 @@
 // library-internal only, returns the modifier unchanged.
 package A;
 
-public final class V0_2 extends w3.k_2 implements v3.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class V0_2 extends Lambda implements v3.f_2 {
     public final int kind;
     public final Object style;
 

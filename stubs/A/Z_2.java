@@ -2,7 +2,9 @@
 // maxLines, style)): library-internal only, returns the modifier unchanged.
 package A;
 
-public final class Z_2 extends w3.k_2 implements v3.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class Z_2 extends Lambda implements v3.f_2 {
     public final int minLines;
     public final int maxLines;
     public final Object style;

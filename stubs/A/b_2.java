@@ -4,8 +4,9 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends w3.k_2 implements v3.e_2 {
+public final class b_2 extends Lambda implements v3.e_2 {
     public final Object a;
     public final Object b;
     public final int kind;

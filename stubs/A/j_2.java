@@ -3,8 +3,9 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class j_2 extends w3.k_2 implements v3.a_2 {
+public final class j_2 extends Lambda implements v3.a_2 {
     public final Object target;
     public final int kind;
     public final Object extra;

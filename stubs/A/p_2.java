@@ -2,7 +2,9 @@
 // { state.value }): library-internal only.
 package A;
 
-public final class p_2 extends w3.k_2 implements v3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class p_2 extends Lambda implements v3.a_2 {
     public final I.Z_2 state;
     public final int kind;
 

@@ -2,7 +2,9 @@
 // { state.layoutResult }): library-internal only.
 package A;
 
-public final class y_2 extends w3.k_2 implements v3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class y_2 extends Lambda implements v3.a_2 {
     public final int kind;
     public final W0_2 state;
 

@@ -3,8 +3,9 @@
 package C;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class J_2 extends w3.k_2 implements v3.c_2 {
+public final class J_2 extends Lambda implements v3.c_2 {
     public final int kind;
     public final List items;
 

@@ -3,8 +3,9 @@
 package M0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public class b_2 extends w3.k_2 implements v3.a_2 {
+public class b_2 extends Lambda implements v3.a_2 {
     public final kotlin.jvm.functions.Function0<?> body;
 
     public b_2(kotlin.jvm.functions.Function0<?> body) {

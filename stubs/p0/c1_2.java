@@ -1,7 +1,9 @@
 // Stand-in for the WrappedComposition.setContent content lambda (R8 name p0.c1_2): runs the content it wraps.
 package p0;
 
-public final class c1_2 extends w3.k_2 implements v3.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class c1_2 extends Lambda implements v3.e_2 {
     public final d1_2 composition;
     public final v3.e_2 content;
     public final int kind;

@@ -3,8 +3,9 @@
 package androidx.lifecycle;
 
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
 
-public final class a0_2 extends w3.k_2 implements v3.c_2 {
+public final class a0_2 extends Lambda implements v3.c_2 {
     /** R.id.view_tree_view_model_store_owner */
     public static final int TAG = 2131165349;
     public static final a0_2 t = new a0_2(0);

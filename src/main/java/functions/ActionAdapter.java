@@ -1,9 +1,10 @@
 package functions;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The title screen's download button: 24 downloads the whole title (no episode). */
-public final class ActionAdapter extends w3.k_2 implements v3.a_2 {
+public final class ActionAdapter extends Lambda implements v3.a_2 {
     public final int kind;
     public final TitleLambda onDownload;
 

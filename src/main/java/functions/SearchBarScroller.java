@@ -3,9 +3,10 @@ package functions;
 import app.account.MainViewModel;
 import com.taltavik.app.data.model.Title;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The title screen's onPlay(title, episodeId, episodeLabel): starts playback. */
-public final class SearchBarScroller extends w3.k_2 implements v3.f_2 {
+public final class SearchBarScroller extends Lambda implements v3.f_2 {
     public final MainViewModel viewModel;
 
     public SearchBarScroller(MainViewModel viewModel) {

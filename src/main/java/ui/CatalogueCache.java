@@ -46,6 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
 import state.LongStateHolder;
 import state.SearchStateHolder;
 import viewmodel.BackCallback;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's content under the activity (1): the theme's background, then the screen the state
@@ -54,7 +55,7 @@ import viewmodel.BackCallback;
  * The other kinds are its actions: 2 shows a screen, 3 "Not now", 4 "Go to account", 5 Back, 6 the
  * player's play/pause, 7 shows or hides the player's controls.
  */
-public final class CatalogueCache extends w3.k_2 implements v3.e_2, v3.a_2 {
+public final class CatalogueCache extends Lambda implements v3.e_2, v3.a_2 {
     public final MainActivity activity;
     public final int kind;
     public final I.Z_2 screen;

@@ -1,12 +1,13 @@
 package ui;
 
 import com.taltavik.app.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The producers that MainActivity's viewModels() delegate asks for: 1 the activity's
  * ViewModelStore, 0 its default factory, 2 its default creation extras.
  */
-public final class SearchFocusHandler extends w3.k_2 implements v3.a_2 {
+public final class SearchFocusHandler extends Lambda implements v3.a_2 {
     public final MainActivity activity;
     public final int kind;
 

@@ -2,9 +2,10 @@ package app.account;
 
 import app.detail.AccountStep;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The account screen's actions: 0 signs out, 1 submits the sign-in or sign-up form, 2 refreshes the subscription. */
-public final class AccountAction extends w3.k_2 implements v3.a_2 {
+public final class AccountAction extends Lambda implements v3.a_2 {
     public final MainViewModel viewModel;
     public final int kind;
     public final I.Z_2 step;

@@ -2,9 +2,10 @@ package app.account;
 
 import com.taltavik.app.data.OfflineItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A saved item's actions: 1 (home card) and 2 (title screen row) play it offline, 3 deletes it. */
-public final class ProgressReporter extends w3.k_2 implements v3.c_2, kotlin.jvm.functions.Function1 {
+public final class ProgressReporter extends Lambda implements v3.c_2, kotlin.jvm.functions.Function1 {
     public final MainViewModel viewModel;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The home error view's Retry: 4 reloads the catalogue from the network. */
-public final class RetryLambda extends w3.k_2 implements v3.a_2 {
+public final class RetryLambda extends Lambda implements v3.a_2 {
     public final MainViewModel viewModel;
     public final int kind;
 

@@ -2,9 +2,10 @@ package app.account;
 
 import com.taltavik.app.data.model.Title;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Opens a title's detail screen from a card (home rails, hero, search results). */
-public final class SearchCallbacks extends w3.k_2 implements v3.c_2, app.search.ResultClickHandler {
+public final class SearchCallbacks extends Lambda implements v3.c_2, app.search.ResultClickHandler {
     public final MainViewModel viewModel;
 
     public SearchCallbacks(MainViewModel viewModel) {

@@ -1,9 +1,10 @@
 package app.catalogue;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Settings block applied to a Json builder. */
-public final class JsonConfig extends w3.k_2 implements v3.c_2 {
+public final class JsonConfig extends Lambda implements v3.c_2 {
     public static final JsonConfig INSTANCE = new JsonConfig(1);
 
     /**

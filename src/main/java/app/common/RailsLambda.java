@@ -3,9 +3,10 @@ package app.common;
 import com.taltavik.app.data.model.Rail;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /** The content type of the home list's rail items (3): the rail's id. */
-public final class RailsLambda extends w3.k_2 implements v3.c_2 {
+public final class RailsLambda extends Lambda implements v3.c_2 {
     public final int kind;
     public final List rails;
 

@@ -2,12 +2,13 @@ package app.common;
 
 import app.functions.CustomViewShowHandler;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The embedded player's onShowCustomView (6): keeps the full-screen view in viewState and its
  * callback in callbackState, where CustomViewDisposer finds them when the view is hidden.
  */
-public final class ViewStateHandler extends w3.k_2 implements CustomViewShowHandler {
+public final class ViewStateHandler extends Lambda implements CustomViewShowHandler {
     public final I.Z_2 callbackState;
     public final int kind;
     public final I.Z_2 viewState;

@@ -19,13 +19,13 @@ import V3.m_2;
 import V3.n_2;
 import java.util.List;
 import w3.j_2;
-import w3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The mode picks one of three actions: 0 validates and saves the backend address, 1 reports the
  * picked episode, and any other mode updates target p and q.
  */
-public final class BackendUrlSaver extends k_2 implements v3.a_2 {
+public final class BackendUrlSaver extends Lambda implements v3.a_2 {
 
     public final Object input;
 

@@ -7,13 +7,13 @@ import I.Z_2;
 import kotlin.Unit;
 import v3.c_2;
 import w3.j_2;
-import w3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0 to 2 store a non-null string. Mode 3 turns an integer into a flag. Other modes store a
  * Configuration.
  */
-public final class ConfigChangeHandler extends k_2 implements c_2 {
+public final class ConfigChangeHandler extends Lambda implements c_2 {
 
     public final Z_2 state;
 

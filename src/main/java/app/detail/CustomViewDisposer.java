@@ -5,12 +5,13 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.WebChromeClient;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * With classId 0, it detaches and clears the custom view, then notifies and clears its callback.
  * With any other value, it calls b() on the held s2.B_2, if any, and clears the second state.
  */
-public final class CustomViewDisposer extends w3.k_2 implements v3.a_2 {
+public final class CustomViewDisposer extends Lambda implements v3.a_2 {
     public final int classId;
     public final I.Z_2 $customView;
     public final I.Z_2 $customViewCallback;

@@ -4,13 +4,14 @@ import com.taltavik.app.data.model.Episode;
 
 import screens.Comparisons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class with two uses, chosen by classId. Constructor one sets 0 for EpisodeRow, and
  * constructor two sets 1 for the y3.a_2.a call. The Object fields must hold the types that the
  * matching branch casts to.
  */
-public final class EpisodeLambda extends w3.k_2 implements v3.e_2 {
+public final class EpisodeLambda extends Lambda implements v3.e_2 {
     public final int classId;
     public final Object $subject;
     public final Object $arg;

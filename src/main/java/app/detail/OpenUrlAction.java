@@ -11,13 +11,13 @@ import kotlin.Unit;
 import v3.a_2;
 import v3.c_2;
 import w3.j_2;
-import w3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 and the default both submit the query. Mode 1 starts the billing portal job on the view
  * model's scope.
  */
-public final class OpenUrlAction extends k_2 implements a_2 {
+public final class OpenUrlAction extends Lambda implements a_2 {
 
     public final c_2 onOpenUrl;
 

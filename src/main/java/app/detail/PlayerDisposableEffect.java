@@ -13,14 +13,14 @@ import I.Z_2;
 import com.taltavik.app.data.model.DirectMediaSource;
 import v3.c_2;
 import w3.j_2;
-import w3.k_2;
+import kotlin.jvm.internal.Lambda;
 import w3.t_2;
 
 /**
  * When the effect enters composition, this launches the connect job in playerScope. It returns the
  * disposer that saves progress and frees the resources that job used.
  */
-public final class PlayerDisposableEffect extends k_2 implements c_2 {
+public final class PlayerDisposableEffect extends Lambda implements c_2 {
 
     public final Context context;
 

@@ -3,12 +3,13 @@ package app.detail;
 import functions.DisposableEffectResult;
 import util.OffsetUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * With classId 0, it returns the DisposableEffect result built from both states. With any other
  * value, it stores the incoming message and then clears the loading flag.
  */
-public final class PlayerErrorHandler extends w3.k_2 implements v3.c_2 {
+public final class PlayerErrorHandler extends Lambda implements v3.c_2 {
     public final int classId;
     public final I.Z_2 $message;
     public final I.Z_2 $loading;

@@ -8,13 +8,13 @@ import s2.B_2;
 import u2.I_2;
 import v3.c_2;
 import w3.j_2;
-import w3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 builds the view from a Context when it is first created. Any other mode rebinds the
  * player onto an existing view on update.
  */
-public final class PlayerViewBinder extends k_2 implements c_2 {
+public final class PlayerViewBinder extends Lambda implements c_2 {
 
     public final B_2 player;
 

@@ -4,8 +4,9 @@ import I.e0_2;
 
 import util.OffsetUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RetryAction extends w3.k_2 implements v3.a_2 {
+public final class RetryAction extends Lambda implements v3.a_2 {
     public final int classId;
     public final I.Z_2 $error;
     public final I.Z_2 $loading;

@@ -9,13 +9,13 @@ import kotlin.Unit;
 import v3.a_2;
 import v3.c_2;
 import v3.e_2;
-import w3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes one of two screens. The first constructor sets mode 0 and calls h0.c_2.a; the second
  * sets mode 1 and calls h0.c_2.f.
  */
-public final class ScreenContentLambda extends k_2 implements e_2 {
+public final class ScreenContentLambda extends Lambda implements e_2 {
 
     public final c_2 onSave;
 

@@ -8,13 +8,13 @@ import M0.b_2;
 import v3.a_2;
 import v3.c_2;
 import v3.e_2;
-import w3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes h0.c_2.b with every captured argument when recomposed. The argument order must match
  * that call exactly.
  */
-public final class SettingsContentLambda extends k_2 implements e_2 {
+public final class SettingsContentLambda extends Lambda implements e_2 {
 
     public final AccountStep state;
 

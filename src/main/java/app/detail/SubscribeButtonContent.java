@@ -11,10 +11,10 @@ import T2.a_2;
 import U.i_2;
 import u.E;
 import w3.j_2;
-import w3.k_2;
+import kotlin.jvm.internal.Lambda;
 import v3.f_2;
 
-public final class SubscribeButtonContent extends k_2 implements f_2 {
+public final class SubscribeButtonContent extends Lambda implements f_2 {
 
     public final boolean loading;
 

@@ -29,13 +29,14 @@ import app.account.SessionState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the box with a toolbar row and then one of four bodies, depending on the home state and
  * whether the title is null. $downloadsFlow holds the DownloadState and $downloadsState holds the
  * offline item list.
  */
-public final class TitleBoxLayout extends w3.k_2 implements v3.f_2 {
+public final class TitleBoxLayout extends Lambda implements v3.f_2 {
     public final v3.a_2 $onBack;
     public final R0_2 $authState;
     public final R0_2 $downloadsFlow;

@@ -29,12 +29,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits the detail column for one title. The flags, the callbacks and the offline item list come
  * from the constructor and are not changed here.
  */
-public final class TitleDetailContent extends w3.k_2 implements v3.e_2 {
+public final class TitleDetailContent extends Lambda implements v3.e_2 {
     public final v3.e_2 $onDownload;
     public final v3.e_2 $onPlay;
     public final boolean $busy;

@@ -7,12 +7,13 @@ import A.W0_2;
 import A.X0_2;
 import A.s;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 draws a cursor line, and any other kind adds a popup view to its window. The Object
  * fields hold different types for each kind.
  */
-public final class BackdropDrawer extends w3.k_2 implements v3.c_2 {
+public final class BackdropDrawer extends Lambda implements v3.c_2 {
     public final int kind;
     public final Object alpha;
     public final Object searchState;

@@ -28,13 +28,14 @@ import app.detail.CatalogueListItem;
 import app.detail.KeepScreenOnDisposable;
 import p0.d1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One single-argument callback whose behaviour is chosen by kind. target and extra are cast
  * differently in each case, so a kind must be paired with objects of the types its case expects,
  * or c throws ClassCastException. Every kind above 28 takes the drawing case.
  */
-public final class CallbackDispatcher extends w3.k_2 implements v3.c_2 {
+public final class CallbackDispatcher extends Lambda implements v3.c_2 {
     public final int kind;
     public final Object target;
     public final Object extra;

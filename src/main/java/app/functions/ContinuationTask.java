@@ -26,11 +26,12 @@ import A.X0_2;
 import A.X_2;
 import A.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback whose behaviour is selected by {@link #caseId}.
  */
-public final class ContinuationTask extends w3.k_2 implements v3.a_2 {
+public final class ContinuationTask extends Lambda implements v3.a_2 {
 
     /**
      * Selects the branch that a() runs. Values 0 to 19 each have a branch, and any other value

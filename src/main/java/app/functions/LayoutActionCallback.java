@@ -1,12 +1,13 @@
 package app.functions;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places layer at the origin of the placement scope. Kinds 1, 2, 3, 8 and 9 use c, kind 7 uses g,
  * and every other kind, including any unknown value, uses f.
  */
-public final  class LayoutActionCallback extends w3.k_2 implements v3.c_2 {
+public final  class LayoutActionCallback extends Lambda implements v3.c_2 {
 
     public final int kind;
     public final m0.P_2 layer;

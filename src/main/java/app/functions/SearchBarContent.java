@@ -6,12 +6,13 @@ import A.i0_2;
 import A.o_2;
 import A.w_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body that lays out the search bar through measure policy w_2, then adds handle
  * content driven by searchState, focus and whether results exist.
  */
-public final class SearchBarContent extends w3.k_2 implements v3.e_2 {
+public final class SearchBarContent extends Lambda implements v3.e_2 {
     public final v3.c_2 onSelect;
     public final boolean hasFocus;
     public final W0_2 searchState;

@@ -9,12 +9,13 @@ import A.b1_2;
 import A.c1_2;
 import A.y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body that builds the field's modifier chain, picks a scroll modifier by orientation
  * and hosts SearchBarContent inside it.
  */
-public final class SearchBarHost extends w3.k_2 implements v3.e_2 {
+public final class SearchBarHost extends Lambda implements v3.e_2 {
     public final U.l_2 endModifier;
     public final W0_2 searchState;
     public final int widthPx;

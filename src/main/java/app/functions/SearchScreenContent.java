@@ -25,13 +25,14 @@ import app.search.ui.SearchScreenSingletons;
 import app.ui.StatusViews;
 import app.ui.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument body. kind 0 returns a cursor-drawing modifier, kind 1 lays out the search screen
  * in a BoxWithConstraints scope, and any other kind sets up subcomposition. The four Object fields
  * change type with kind.
  */
-public final class SearchScreenContent extends w3.k_2 implements v3.f_2 {
+public final class SearchScreenContent extends Lambda implements v3.f_2 {
     public final int kind;
     public final Object queryState;
     public final Object pageState;

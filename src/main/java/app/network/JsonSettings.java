@@ -5,12 +5,12 @@ import S3.h_2;
 import kotlin.Unit;
 
 import w3.j_2;
-import w3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the builder used when ApiClient creates its shared json instance through l_2.E.
  */
-public final class JsonSettings extends k_2 implements v3.c_2 {
+public final class JsonSettings extends Lambda implements v3.c_2 {
     public static final JsonSettings JSON = new JsonSettings(1);
 
     public JsonSettings(int i) {
