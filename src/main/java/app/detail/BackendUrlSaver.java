@@ -18,7 +18,7 @@ import V3.b_2;
 import V3.m_2;
 import V3.n_2;
 import java.util.List;
-import w3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -53,7 +53,7 @@ public final class BackendUrlSaver extends Lambda implements v3.a_2 {
                 MainViewModel mainViewModel = (MainViewModel) this.viewModel;
                 String newValue = (String) ((Z_2) this.input).getValue();
                 mainViewModel.getClass();
-                j_2.e(newValue, "value");
+                Intrinsics.checkNotNullParameter(newValue, "value");
                 // Blank input gives a hint rather than a parse error.
                 String trimmed = a_2.J(newValue);
                 String error = null;
@@ -98,7 +98,7 @@ public final class BackendUrlSaver extends Lambda implements v3.a_2 {
                     String trim = a_2.J(newValue);
                     ApiClient apiClient = mainViewModel.repository.api;
                     apiClient.getClass();
-                    j_2.e(trim, "value");
+                    Intrinsics.checkNotNullParameter(trim, "value");
                     String raw = a_2.J(trim);
                     n_2 parsed = a_2.r(raw);
                     // A second parse can still fail. Then the client, preferences, pager and sync
@@ -150,7 +150,7 @@ public final class BackendUrlSaver extends Lambda implements v3.a_2 {
             default:
                 p.F_2 target = (p.F_2) this.input;
                 // When p and q already match, it returns early and nothing is rebuilt or flagged.
-                if (j_2.a(this.viewModel, target.p) && j_2.a(this.errorState, target.q)) {
+                if (Intrinsics.areEqual(this.viewModel, target.p) && Intrinsics.areEqual(this.errorState, target.q)) {
                     return Unit.INSTANCE;
                 }
                 target.p = this.viewModel;

@@ -6,7 +6,7 @@ import a.a_2;
 import I.Z_2;
 import kotlin.Unit;
 import v3.c_2;
-import w3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,17 +29,17 @@ public final class ConfigChangeHandler extends Lambda implements c_2 {
         switch (mode) {
             case 0:
                 String it = (String) obj;
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
-                j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
-                j_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(it3);
                 return Unit.INSTANCE;
             case 3:

@@ -10,7 +10,7 @@ import H3.N_2;
 import kotlin.Unit;
 import v3.a_2;
 import v3.c_2;
-import w3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -42,7 +42,7 @@ public final class OpenUrlAction extends Lambda implements a_2 {
                 MainViewModel mainViewModel = this.viewModel;
                 mainViewModel.getClass();
                 c_2 onOpenUrl = this.onOpenUrl;
-                j_2.e(onOpenUrl, "onOpenUrl");
+                Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
                 N_2 mutableFlow = mainViewModel.playerState;
                 // Nothing happens while loading is already set, so repeated taps launch only one
                 // portal job.

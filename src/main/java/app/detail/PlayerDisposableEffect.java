@@ -12,7 +12,7 @@ import I.H_2;
 import I.Z_2;
 import com.taltavik.app.data.model.DirectMediaSource;
 import v3.c_2;
-import w3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import w3.t_2;
 
@@ -48,9 +48,9 @@ public final class PlayerDisposableEffect extends Lambda implements c_2 {
 
     @Override
     public final Object c(Object obj) {
-        j_2.e((H_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((H_2) obj, "$this$DisposableEffect");
         Context context = this.context;
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PlayerResources ref = new PlayerResources();
         // The application context is held instead of the passed one, so the shared reference
         // cannot keep an Activity alive.

@@ -4,6 +4,7 @@ import functions.DisposableEffectResult;
 import util.OffsetUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With classId 0, it returns the DisposableEffect result built from both states. With any other
@@ -25,11 +26,11 @@ public final class PlayerErrorHandler extends Lambda implements v3.c_2 {
     public final Object c(Object obj) {
         switch (this.classId) {
             case 0:
-                w3.j_2.e((I.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((I.H_2) obj, "$this$DisposableEffect");
                 return new DisposableEffectResult(this.$message, 1, this.$loading);
             default:
                 String str = (String) obj;
-                w3.j_2.e(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 this.$message.setValue(str);
                 OffsetUtils.setFlag(this.$loading, false);
                 return Unit.INSTANCE;

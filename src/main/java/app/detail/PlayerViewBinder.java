@@ -7,7 +7,7 @@ import kotlin.Unit;
 import s2.B_2;
 import u2.I_2;
 import v3.c_2;
-import w3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +30,7 @@ public final class PlayerViewBinder extends Lambda implements c_2 {
         switch (mode) {
             case 0:
                 Context ctx = (Context) obj;
-                j_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 I_2 playerView = new I_2(ctx);
                 playerView.setUseController(false);
                 playerView.setPlayer(this.player);
@@ -42,7 +42,7 @@ public final class PlayerViewBinder extends Lambda implements c_2 {
                 return playerView;
             default:
                 I_2 it = (I_2) obj;
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 it.setPlayer(this.player);
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerWebViewClient extends WebViewClient {
     public final v3.c_2 errorHandler;
@@ -17,20 +18,20 @@ public final class PlayerWebViewClient extends WebViewClient {
     // Only http and https pages load inside the player; other schemes are blocked.
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        w3.j_2.e(view, "view");
-        w3.j_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         // The scheme is lowercased with Locale.ROOT, so "HTTPS" loads too. A null scheme is
         // blocked.
         String scheme = request.getUrl().getScheme();
         Locale locale = Locale.ROOT;
-        return (w3.j_2.a(scheme != null ? scheme.toLowerCase(locale) : null, "http") || w3.j_2.a(scheme != null ? scheme.toLowerCase(locale) : null, "https")) ? false : true;
+        return (Intrinsics.areEqual(scheme != null ? scheme.toLowerCase(locale) : null, "http") || Intrinsics.areEqual(scheme != null ? scheme.toLowerCase(locale) : null, "https")) ? false : true;
     }
 
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        w3.j_2.e(webView, "view");
-        w3.j_2.e(webResourceRequest, "request");
-        w3.j_2.e(webResourceError, "error");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webResourceError, "error");
         // Subresource failures are ignored. Only main-frame errors reach the handler.
         if (webResourceRequest.isForMainFrame()) {
             CharSequence description = webResourceError.getDescription();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import T2.a_2;
 import U.i_2;
 import u.E;
-import w3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v3.f_2;
 
@@ -28,7 +28,7 @@ public final class SubscribeButtonContent extends Lambda implements f_2 {
         E Button = (E) obj;
         q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Content is emitted unless (intValue & 81) is 16 and B() is true. In that case P() skips
         // it.
         if ((intValue & 81) != 16 || !composer.B()) {

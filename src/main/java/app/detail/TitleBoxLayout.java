@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the box with a toolbar row and then one of four bodies, depending on the home state and
@@ -67,7 +68,7 @@ public final class TitleBoxLayout extends Lambda implements v3.f_2 {
         u.o_2 boxScope = (u.o_2) obj;
         I.q_2 composer = (I.q_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        w3.j_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When the caller passed no flags for boxScope, 4 is added if g(boxScope) is true and 2
         // otherwise. This has to happen before the skip test below.
         if ((changedFlags & 14) == 0) {
@@ -106,7 +107,7 @@ public final class TitleBoxLayout extends Lambda implements v3.f_2 {
             o0.e_2 setLocalMap = o0.f_2.d;
             I.r_2.P(composer, localMap, setLocalMap);
             o0.e_2 setKeyHash = o0.f_2.f;
-            if (composer.O || !w3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 HashCombiner.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             HashCombiner.materialize(0, materializer, new C0_2(composer), composer, 2058660585);
@@ -130,7 +131,7 @@ public final class TitleBoxLayout extends Lambda implements v3.f_2 {
             }
             I.r_2.P(composer, rowPolicy, setMeasurePolicy);
             I.r_2.P(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !w3.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 HashCombiner.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             HashCombiner.materialize(0, rowMaterializer, new C0_2(composer), composer, 2058660585);
@@ -179,11 +180,11 @@ public final class TitleBoxLayout extends Lambda implements v3.f_2 {
                 }
                 DownloadState downloadState = (DownloadState) this.$downloadsFlow.getValue();
                 List offlineItems = (List) this.$downloadsState.getValue();
-                // Only offline items whose title id matches this title, compared with w3.j_2.a,
+                // Only offline items whose title id matches this title, compared with Intrinsics.areEqual,
                 // are passed on. An empty source gives an empty list.
                 ArrayList arrayList = new ArrayList();
                 for (Object item : offlineItems) {
-                    if (w3.j_2.a(((OfflineItem) item).getTitleId(), this.$title.getId())) {
+                    if (Intrinsics.areEqual(((OfflineItem) item).getTitleId(), this.$title.getId())) {
                         arrayList.add(item);
                     }
                 }

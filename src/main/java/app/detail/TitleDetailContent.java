@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the detail column for one title. The flags, the callbacks and the offline item list come
@@ -109,7 +110,7 @@ public final class TitleDetailContent extends Lambda implements v3.e_2 {
             o0.e_2 setKeyHash = o0.f_2.f;
             // The key hash is written only on the O pass or when the stored value differs from
             // keyHash.
-            if (composer.O || !w3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 HashCombiner.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             HashCombiner.materialize(0, materializer, new C0_2(composer), composer, 2058660585);
@@ -150,7 +151,7 @@ public final class TitleDetailContent extends Lambda implements v3.e_2 {
             }
             I.r_2.P(composer, rowPolicy, setMeasurePolicy);
             I.r_2.P(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !w3.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 HashCombiner.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             HashCombiner.materialize(0, rowMaterializer, new C0_2(composer), composer, 2058660585);
@@ -261,7 +262,7 @@ public final class TitleDetailContent extends Lambda implements v3.e_2 {
                     // Underscores become spaces, so "public_domain" reads "Licence: public domain
                     // · " followed by the attribution. A null licence type reads "licensed".
                     String replaced = licenseType.replace('_', ' ');
-                    w3.j_2.d(replaced, "replace(...)");
+                    Intrinsics.checkNotNullExpressionValue(replaced, "replace(...)");
                     licenseType = replaced;
                 }
                 P0_2.b("Licence: " + licenseType + " · " + attribution, null, ((G.j_2) composer.m(G.l_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q0_2) composer.m(R0_2.a)).n, composer, 0, 0, 65530);

@@ -8,7 +8,7 @@ import app.functions.CustomViewShowHandler;
 import v3.a_2;
 import v3.c_2;
 import v3.e_2;
-import w3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards WebView full-screen and progress events to the callbacks passed in. It keeps no state
@@ -30,8 +30,8 @@ public final class WebViewChromeClient extends WebChromeClient {
 
     @Override
     public final void onShowCustomView(View view, CustomViewCallback callback) {
-        j_2.e(view, "view");
-        j_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.onCustomViewCallback.n(view, callback);
     }
 
@@ -42,7 +42,7 @@ public final class WebViewChromeClient extends WebChromeClient {
 
     @Override
     public final void onProgressChanged(WebView view, int newProgress) {
-        j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The progress is boxed because the callback takes an Object. ConfigChangeHandler's
         // integer mode stores true while newProgress is below 100.
         this.onProgressCallback.c(Integer.valueOf(newProgress));

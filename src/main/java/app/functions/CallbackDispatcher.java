@@ -29,6 +29,7 @@ import app.detail.KeepScreenOnDisposable;
 import p0.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One single-argument callback whose behaviour is chosen by kind. target and extra are cast
@@ -290,12 +291,12 @@ public final class CallbackDispatcher extends Lambda implements v3.c_2 {
             case 14: {
                 WebView webView = (WebView) obj;
                 // The target loads only when the WebView already has a URL and the counter is
-                // above zero. It is skipped when w3.j_2.a matches the current URL, so the same
+                // above zero. It is skipped when Intrinsics.areEqual matches the current URL, so the same
                 // address is not reloaded on every call.
                 if (webView.getUrl() != null && ((I.e0_2) this.extra).j() > 0) {
                     String url = webView.getUrl();
                     String targetUrl = (String) this.target;
-                    if (!w3.j_2.a(url, targetUrl)) {
+                    if (!Intrinsics.areEqual(url, targetUrl)) {
                         webView.loadUrl(targetUrl);
                     }
                 }
@@ -358,7 +359,7 @@ public final class CallbackDispatcher extends Lambda implements v3.c_2 {
                 w.i_2 i_2Var = (w.i_2) obj;
                 HomeState homeState = (HomeState) this.target;
                 Object items = homeState.items;
-                w3.j_2.b(items);
+                Intrinsics.checkNotNull(items);
                 int size = ((List) items).size();
                 B0_2 key = new B0_2(21, homeState);
                 CatalogueListItem content = new CatalogueListItem(homeState, 2, (SearchCallbacks) this.extra);

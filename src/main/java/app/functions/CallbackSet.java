@@ -1,6 +1,7 @@
 package app.functions;
 
 import A.B0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackSet {
 
@@ -38,13 +39,13 @@ public final class CallbackSet {
             return false;
         }
         CallbackSet callbackSet = (CallbackSet) obj;
-        // Two sets are equal when w3.j_2.a holds for all six callbacks in turn.
-        return w3.j_2.a(this.onPlay, callbackSet.onPlay)
-                && w3.j_2.a(this.onPause, callbackSet.onPause)
-                && w3.j_2.a(this.onStop, callbackSet.onStop)
-                && w3.j_2.a(this.onSeek, callbackSet.onSeek)
-                && w3.j_2.a(this.onError, callbackSet.onError)
-                && w3.j_2.a(this.onComplete, callbackSet.onComplete);
+        // Two sets are equal when Intrinsics.areEqual holds for all six callbacks in turn.
+        return Intrinsics.areEqual(this.onPlay, callbackSet.onPlay)
+                && Intrinsics.areEqual(this.onPause, callbackSet.onPause)
+                && Intrinsics.areEqual(this.onStop, callbackSet.onStop)
+                && Intrinsics.areEqual(this.onSeek, callbackSet.onSeek)
+                && Intrinsics.areEqual(this.onError, callbackSet.onError)
+                && Intrinsics.areEqual(this.onComplete, callbackSet.onComplete);
     }
 
     @Override

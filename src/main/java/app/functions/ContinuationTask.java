@@ -27,6 +27,7 @@ import A.X_2;
 import A.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument callback whose behaviour is selected by {@link #caseId}.
@@ -85,7 +86,7 @@ public final class ContinuationTask extends Lambda implements v3.a_2 {
                 // only update when selection or composition changed
                 if (w0.v_2.a(selection, ((C0.y_2) holder.getValue()).b)) {
                     w0.v_2 composition = ((C0.y_2) holder.getValue()).c;
-                    if (w3.j_2.a(newValue.c, composition)) {
+                    if (Intrinsics.areEqual(newValue.c, composition)) {
                         return unit;
                     }
                 }
@@ -201,7 +202,7 @@ public final class ContinuationTask extends Lambda implements v3.a_2 {
                 SerialDescriptor descriptor = (SerialDescriptor) input;
                 // Names are lowercased only when the json flag m is set and the descriptor kind
                 // equals P3.g_2.h.
-                boolean lowercase = caseInsensitive && w3.j_2.a(descriptor.getKind(), P3.g_2.h);
+                boolean lowercase = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), P3.g_2.h);
                 T3.m_2.j(json, descriptor);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {

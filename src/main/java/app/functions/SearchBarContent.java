@@ -7,6 +7,7 @@ import A.o_2;
 import A.w_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument body that lays out the search bar through measure policy w_2, then adds handle
@@ -71,7 +72,7 @@ public final class SearchBarContent extends Lambda implements v3.e_2 {
             o0.e_2 setCompositeKey = o0.f_2.f;
             // The key is written only when composer.O is set or the stored value differs, so an
             // unchanged key is never rewritten.
-            if (composer.O || !w3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.C0_2 updater = new I.C0_2(composer);
@@ -83,7 +84,7 @@ public final class SearchBarContent extends Lambda implements v3.e_2 {
             // handles are only shown while the layout is attached and the field has focus
             if (this.searchState.a() != Y_2.None && this.searchState.c() != null) {
                 m0.r_2 coordinates = this.searchState.c();
-                w3.j_2.b(coordinates);
+                Intrinsics.checkNotNull(coordinates);
                 if (coordinates.r() && this.hasFocus) {
                     showHandles = true;
                 }

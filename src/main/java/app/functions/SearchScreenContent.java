@@ -26,6 +26,7 @@ import app.ui.StatusViews;
 import app.ui.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument body. kind 0 returns a cursor-drawing modifier, kind 1 lays out the search screen
@@ -99,7 +100,7 @@ public final class SearchScreenContent extends Lambda implements v3.f_2 {
                 u.o_2 scope = (u.o_2) object;
                 I.q_2 composer = (I.q_2) object2;
                 int changed = ((Number) object3).intValue();
-                w3.j_2.e(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // If bits 1 to 3 are clear, 4 or 2 is filled in from composer.g(scope). The body
                 // is bypassed only when the mask 0x5b leaves 18. For example, changed 0x10 with g
                 // false gives 0x12, which matches.
@@ -133,7 +134,7 @@ public final class SearchScreenContent extends Lambda implements v3.f_2 {
                     I.r_2.P(composer, measurePolicy, o0.f_2.e);
                     I.r_2.P(composer, localMap, o0.f_2.d);
                     o0.e_2 setCompositeKey = o0.f_2.f;
-                    if (composer.O || !w3.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         o_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     o_2.r(0, skippableContent, new I.C0_2(composer), composer, 2058660585);

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import w3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiClient {
     public final v3.a_2 authProvider;
@@ -49,7 +49,7 @@ public final class ApiClient {
         this.json = createJson;
         q_2 client = new q_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        j_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // Fixed timeouts of 12, 25 and 25 seconds.
         client.r = W3.b_2.b(12L, unit);
         client.s = W3.b_2.b(25L, unit);
@@ -72,7 +72,7 @@ public final class ApiClient {
             json.getClass();
             S3.l_2 jsonElement = (S3.l_2) json.a(bodyText, S3.p_2.a);
             x_2 descriptor = m_2.a;
-            j_2.e(jsonElement, "<this>");
+            Intrinsics.checkNotNullParameter(jsonElement, "<this>");
             S3.y_2 root = jsonElement instanceof S3.y_2 ? (S3.y_2) jsonElement : null;
             if (root == null) {
                 m_2.a(jsonElement, "JsonObject");
@@ -125,7 +125,7 @@ public final class ApiClient {
     }
 
     public final String resolveUrl(String pathOrUrl) {
-        j_2.e(pathOrUrl, "pathOrUrl");
+        Intrinsics.checkNotNullParameter(pathOrUrl, "pathOrUrl");
         // Anything starting with "http", case-insensitively, is returned unchanged. Otherwise the
         // input comes back as given when no URL can be built.
         if (!o_2.p0(pathOrUrl, "http", true)) {

@@ -1,6 +1,6 @@
 package app.network;
 
-import w3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiException extends Exception {
     public final ErrorKind errorType;
@@ -17,7 +17,7 @@ public final class ApiException extends Exception {
     private ApiException(ErrorKind errorType, String message, Long retryAfterSeconds, Exception cause) {
         super(message, cause);
         // message must be non-null. errorType and retryAfterSeconds are stored as given.
-        j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.errorType = errorType;
         this.kind = errorType;
         this.retryAfterSeconds = retryAfterSeconds;

@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 
 import p3.i_2;
 
-import w3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiRequest extends i_2 implements v3.e_2 {
     public final String body;
@@ -75,7 +75,7 @@ public final class ApiRequest extends i_2 implements v3.e_2 {
             String verb = this.verb;
             s requestBody = null;
             // Every verb except GET carries a body, and a missing body is sent as "{}".
-            if (!j_2.a(verb, "GET")) {
+            if (!Intrinsics.areEqual(verb, "GET")) {
                 String payload = this.body;
                 if (payload == null) {
                     payload = "{}";
@@ -101,7 +101,7 @@ public final class ApiRequest extends i_2 implements v3.e_2 {
                     }
                 }
                 byte[] bytes = payload.getBytes(charset);
-                j_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                 int length = bytes.length;
                 W3.b_2.c(bytes.length, 0, length);
                 requestBody = new s(mediaType, length, bytes, 0);

@@ -4,7 +4,7 @@ import S3.h_2;
 
 import kotlin.Unit;
 
-import w3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +20,7 @@ public final class JsonSettings extends Lambda implements v3.c_2 {
     @Override // v3.c_2
     public final Object c(Object obj) {
         h_2 jsonBuilder = (h_2) obj;
-        j_2.e(jsonBuilder, "$this$Json");
+        Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
         jsonBuilder.c = true;
         jsonBuilder.d = true;
         jsonBuilder.h = true;
