@@ -4,7 +4,7 @@ import android.content.Context
 import app.catalogue.MediaRepository
 import app.catalogue.SessionStore
 import app.download.DownloadStorage
-import app.functions.TextInputHandler
+import app.functions.AuthTokenProvider
 import app.network.ApiClient
 import java.io.File
 
@@ -13,7 +13,7 @@ class AppContainer(context: Context) {
     val sessionStore = SessionStore(context)
 
     /** The saved backend address (settings) wins over the build's [BASE_URL]. */
-    val apiClient = ApiClient(sessionStore.backendUrl.value ?: BASE_URL, TextInputHandler(sessionStore))
+    val apiClient = ApiClient(sessionStore.backendUrl.value ?: BASE_URL, AuthTokenProvider(sessionStore))
 
     val mediaRepository = MediaRepository(
         apiClient,

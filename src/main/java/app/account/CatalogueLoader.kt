@@ -1,6 +1,6 @@
 package app.account
 
-import app.catalogue.DataSource as CatalogueCache
+import app.catalogue.DataSource
 import app.network.ApiException
 import app.network.ErrorKind
 import kotlinx.coroutines.flow.update
@@ -14,7 +14,7 @@ internal class CatalogueLoader(
             viewModel.homeState.value = HomeState(data = response, isLoading = false)
             viewModel.statusMessageState.value = viewModel.repository.statusMessage()
             // While the server is still waking up, try again later
-            if (viewModel.repository.source == CatalogueCache.WAKING) viewModel.scheduleRetry()
+            if (viewModel.repository.source == DataSource.WAKING) viewModel.scheduleRetry()
             else {
                 // A load that is not waking resets the retry counter and cancels any pending
                 // countdown.

@@ -66,8 +66,8 @@ class MainViewModel(
     /** Downloaded items available offline. */
     private val downloadState = MutableStateFlow<List<OfflineItem>>(emptyList())
     val downloads: StateFlow<List<OfflineItem>> = downloadState.asStateFlow()
-    internal val downloadStatusState = MutableStateFlow(DownloadStatus())
-    val downloadStatus: StateFlow<DownloadStatus> = downloadStatusState.asStateFlow()
+    internal val downloadStatusState = MutableStateFlow(DownloadState())
+    val downloadStatus: StateFlow<DownloadState> = downloadStatusState.asStateFlow()
     internal var countdownJob: Job? = null
     /**
      * At most three queued retries, waiting 5 000 ms unless the repository suggests a delay.

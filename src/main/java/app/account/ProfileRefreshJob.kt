@@ -4,7 +4,7 @@ import app.network.ApiException
 import app.network.ErrorKind
 
 /** Fetches the signed-in profile; an unauthorized error clears the stored preferences. */
-internal suspend fun AccountViewModel.refreshProfile()
+internal suspend fun MainViewModel.refreshProfile()
 {
     // Only an UNAUTHORIZED ApiException clears preferences; any other failure leaves stored state
     // untouched.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
  * Creates an account with an optional invite code. On success refreshes the settings
  * state and clears the loading flag. On failure records the error message.
  */
-internal suspend fun AccountViewModel.signUp(email: String, password: String, inviteCode: String?)
+internal suspend fun MainViewModel.signUp(email: String, password: String, inviteCode: String?)
 {
     // A missing invite code, or one that is blank after trimming, becomes null, so an empty code
     // is never sent.

@@ -3,12 +3,6 @@ package app.account
 import app.network.ApiException
 import com.taltavik.app.data.model.MediaSource
 
-/** The view model seen from the account tasks (SignUpJob, ProfileRefreshJob). */
-typealias AccountViewModel = MainViewModel
-
-/** The billing and download status under the names MainViewModel uses. */
-typealias DownloadStatus = DownloadState
-
 /** A screen's load: its data (catalogue, title or search results), whether a load runs, the last error. */
 data class HomeState(
     @JvmField val data: Any? = null,

@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.decodeFromString
-import app.catalogue.DemoSource as DemoStream
+import app.catalogue.DemoSource
 import app.network.request
 
 /**
@@ -547,14 +547,14 @@ class MediaRepository(
                 // Hollow Pines plays for the series as a whole or for that one episode. Any other
                 // episode falls through to the failure below.
                 titleId == "demo-hollow-pines" && (episodeId == null || episodeId == "demo-hollow-pines-s2e1") ->
-                    DemoStream(
+                    DemoSource(
                         "embed",
                         "https://archive.org/embed/night-of-the-living-dead-1968",
                         "archive.org",
                         "Demo embed: a real public-domain film from archive.org, standing in for this episode's stream.",
                     )
                 titleId == "demo-night-shift" ->
-                    DemoStream(
+                    DemoSource(
                         "hls",
                         "https://test-streams.mux.dev/x36xhzz/x36xhzz.m3u8",
                         null,

@@ -19,7 +19,7 @@ import app.account.HomeState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import app.chips.Comparisons;
+import app.chips.SeasonChips;
 import app.compose.GroupHelpers;
 import app.composable.ComposableLambdaHolder;
 import kotlin.Unit;
@@ -209,7 +209,7 @@ public final class CatalogueListItem extends Lambda implements Function4 {
                         SeasonSelection selection = (SeasonSelection) onClick;
                         // A season is marked selected when its number equals
                         // selection.selectedIndex().
-                        Comparisons.seasonRow(label, number != selection.selectedIndex() ? false : selectedFlag, new ContinuationTask(season, 7, selection), composer, 0);
+                        SeasonChips.seasonRow(label, number != selection.selectedIndex() ? false : selectedFlag, new ContinuationTask(season, 7, selection), composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;

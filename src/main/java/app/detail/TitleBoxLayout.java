@@ -15,7 +15,7 @@ import com.taltavik.app.data.model.Title;
 import components.EmptyStateKt;
 import composing.GroupEnds;
 import app.functions.HashCombiner;
-import functions.SearchBarScroller;
+import functions.PlayCallback;
 import functions.TitleLambda;
 import screens.Comparisons;
 import app.account.AuthState;
@@ -44,13 +44,13 @@ public final class TitleBoxLayout extends Lambda implements v3.f_2 {
     public final R0_2 $downloadsState;
     public final R0_2 $homeState;
     public final R0_2 $sessionState;
-    public final v3.f_2 $searchBar;
+    public final v3.f_2 $onPlay;
     public final Title $title;
     public final MainViewModel $viewModel;
 
     public TitleBoxLayout(Title title, BackCallback onBack, I.Z_2 homeState, I.Z_2 authState,
                           I.Z_2 sessionState, I.Z_2 downloadState,
-                          I.Z_2 offlineItems, SearchBarScroller searchBar, MainViewModel mainViewModel) {
+                          I.Z_2 offlineItems, PlayCallback onPlay, MainViewModel mainViewModel) {
         super(3);
         this.$title = title;
         this.$onBack = onBack;
@@ -59,7 +59,7 @@ public final class TitleBoxLayout extends Lambda implements v3.f_2 {
         this.$sessionState = sessionState;
         this.$downloadsFlow = downloadState;
         this.$downloadsState = offlineItems;
-        this.$searchBar = searchBar;
+        this.$onPlay = onPlay;
         this.$viewModel = mainViewModel;
     }
 
@@ -188,7 +188,7 @@ public final class TitleBoxLayout extends Lambda implements v3.f_2 {
                         arrayList.add(item);
                     }
                 }
-                Comparisons.TitleDetail(this.$title, wide, loggedIn, busy, sessionMessage, downloadState, arrayList, new TitleLambda((SearchBarScroller) this.$searchBar, 4, this.$title), new TitleLambda(this.$viewModel, 5, this.$title), new ProgressReporter(this.$viewModel, 2), new ProgressReporter(this.$viewModel, 3), composer, Title.$stable | 2097152, 0);
+                Comparisons.TitleDetail(this.$title, wide, loggedIn, busy, sessionMessage, downloadState, arrayList, new TitleLambda((PlayCallback) this.$onPlay, 4, this.$title), new TitleLambda(this.$viewModel, 5, this.$title), new ProgressReporter(this.$viewModel, 2), new ProgressReporter(this.$viewModel, 3), composer, Title.$stable | 2097152, 0);
                 composer.t(false);
             } else {
                 composer.U(-1292680297);

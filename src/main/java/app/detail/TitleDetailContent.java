@@ -14,7 +14,7 @@ import com.taltavik.app.data.model.Title;
 
 import components.EmptyStateKt;
 import composing.GroupEnds;
-import functions.ActionAdapter;
+import functions.DownloadWholeTitleAction;
 import app.functions.ContinuationTask;
 import app.functions.HashCombiner;
 import functions.TitleLambda;
@@ -240,7 +240,7 @@ public final class TitleDetailContent extends Lambda implements v3.e_2 {
             // The adapter is rebuilt only when onDownload changed or nothing is stored yet.
             // Otherwise the stored instance is reused across recompositions.
             if (changed || remembered == I.l_2.a) {
-                remembered = new ActionAdapter(24, (TitleLambda) onDownload);
+                remembered = new DownloadWholeTitleAction(24, (TitleLambda) onDownload);
                 composer.g0(remembered);
             }
             v3.a_2 downloadAction = (v3.a_2) remembered;

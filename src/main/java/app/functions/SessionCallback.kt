@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.taltavik.app.player.PlaybackService
-import playback.PlaybackQueueLoader
+import playback.RailNodesLoader
 import playback.RailTrackLoader
 
 /**
@@ -53,7 +53,7 @@ open class SessionCallback(private val service: PlaybackService?) : MediaLibrary
         // The root lists the rails; any other parent is a rail whose titles are listed.
         @Suppress("UNCHECKED_CAST")
         val items = if (parentId == ROOT_ID) {
-            PlaybackQueueLoader(owner).load()
+            RailNodesLoader(owner).load()
         } else {
             RailTrackLoader(0, owner, parentId).load() as List<MediaItem>
         }

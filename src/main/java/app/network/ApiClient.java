@@ -1,7 +1,7 @@
 package app.network;
 
 import app.config.BaseUrls;
-import app.functions.TextInputHandler;
+import app.functions.AuthTokenProvider;
 
 import C3.g_2;
 import C3.o_2;
@@ -40,7 +40,7 @@ public final class ApiClient {
     public final p_2 jsonMediaType;
     public volatile String baseUrl;
 
-    public ApiClient(String baseUrl, TextInputHandler authProvider) {
+    public ApiClient(String baseUrl, AuthTokenProvider authProvider) {
         this.authProvider = authProvider;
         String rawBaseUrl = baseUrl;
         String runtimeBaseUrl = BaseUrls.normalize(rawBaseUrl);

@@ -8,9 +8,9 @@ import D2.b_2;
 
 import E3.B_2;
 
-import ui.CatalogueCache;
+import ui.AppContent;
 
-import ui.SearchFocusHandler;
+import ui.ViewModelProducer;
 
 import X0.y_2;
 
@@ -46,7 +46,7 @@ public final class MainActivity extends k_2 {
     // Cleared when a billing session arrives so the next resume refreshes the subscription.
     public boolean pendingResume = true;
     public String pendingSessionId;
-    public final b_2 billingViewModelDelegate = new b_2(u_2.a(MainViewModel.class), new SearchFocusHandler(this, 1), new SearchFocusHandler(this, 0), new SearchFocusHandler(this, 2));
+    public final b_2 billingViewModelDelegate = new b_2(u_2.a(MainViewModel.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
 
     public final MainViewModel getBillingViewModel() {
         return (MainViewModel) this.billingViewModelDelegate.getValue();
@@ -90,7 +90,7 @@ public final class MainActivity extends k_2 {
         }
         // Covers a link that launched the activity; later links arrive through onNewIntent.
         handleBillingIntent(getIntent());
-        Q.b_2 content = new Q.b_2(new CatalogueCache(this, 1), true, -1511001957);
+        Q.b_2 content = new Q.b_2(new AppContent(this, 1), true, -1511001957);
         // If the content root already holds this view type, only its content is replaced, so no
         // second view is added.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The title screen's onPlay(title, episodeId, episodeLabel): starts playback. */
-public final class SearchBarScroller extends Lambda implements v3.f_2 {
+public final class PlayCallback extends Lambda implements v3.f_2 {
     public final MainViewModel viewModel;
 
-    public SearchBarScroller(MainViewModel viewModel) {
+    public PlayCallback(MainViewModel viewModel) {
         super(3);
         this.viewModel = viewModel;
     }

@@ -4,7 +4,7 @@ import app.runtime.ComposerCore;
 import kotlin.Unit;
 
 /** The season chips of a series. */
-public final class Comparisons {
+public final class SeasonChips {
     /** A season chip; the selected one is filled. */
     public static final void seasonRow(String label, boolean selected, Object onClick, ComposerCore composer, int changed) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (s, c, ch) -> {

@@ -36,7 +36,7 @@ import com.taltavik.app.MainActivity;
 import com.taltavik.app.data.model.DirectMediaSource;
 import com.taltavik.app.data.model.EmbedMediaSource;
 import com.taltavik.app.data.model.Title;
-import functions.SearchBarScroller;
+import functions.PlayCallback;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,17 +55,17 @@ import kotlin.jvm.internal.Lambda;
  * The other kinds are its actions: 2 shows a screen, 3 "Not now", 4 "Go to account", 5 Back, 6 the
  * player's play/pause, 7 shows or hides the player's controls.
  */
-public final class CatalogueCache extends Lambda implements v3.e_2, v3.a_2 {
+public final class AppContent extends Lambda implements v3.e_2, v3.a_2 {
     public final MainActivity activity;
     public final int kind;
     public final I.Z_2 screen;
     public final String target;
 
-    public CatalogueCache(MainActivity activity, int kind) {
+    public AppContent(MainActivity activity, int kind) {
         this(activity, kind, null, null);
     }
 
-    public CatalogueCache(MainActivity activity, int kind, I.Z_2 screen, String target) {
+    public AppContent(MainActivity activity, int kind, I.Z_2 screen, String target) {
         super(kind == 1 ? 2 : 0);
         this.activity = activity;
         this.kind = kind;
@@ -131,7 +131,7 @@ public final class CatalogueCache extends Lambda implements v3.e_2, v3.a_2 {
         I.Z_2 payment = SnapshotStateKt.collectAsState(viewModel.getPaymentNeeded(), composer);
         Title title = (Title) ((HomeState) detail.getValue()).data;
         boolean playing = playback.getValue() != null;
-        BackHandlerKt.BackHandler(activity, playing || title != null || !"home".equals(screen.getValue()), new CatalogueCache(activity, 5, screen, null), composer);
+        BackHandlerKt.BackHandler(activity, playing || title != null || !"home".equals(screen.getValue()), new AppContent(activity, 5, screen, null), composer);
         U.l_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, 0xFF12151CL << 32, 0f);
         LayoutKt.Box(background, null, (scope, c, ch) -> {
             if (playing) {
@@ -139,16 +139,16 @@ public final class CatalogueCache extends Lambda implements v3.e_2, v3.a_2 {
                 player(activity, viewModel, screen, (PlaybackTarget) playback.getValue(), composer);
             } else if (title != null) {
                 composer.startGroup(2);
-                LayoutKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, new TitleBoxLayout(title, new BackCallback(viewModel), detail, auth, session, downloadStatus, downloads, new SearchBarScroller(viewModel), viewModel), composer);
+                LayoutKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, new TitleBoxLayout(title, new BackCallback(viewModel), detail, auth, session, downloadStatus, downloads, new PlayCallback(viewModel), viewModel), composer);
             } else if ("search".equals(screen.getValue())) {
                 composer.startGroup(3);
                 LayoutKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, new SearchScreenContent(viewModel, search, new Y.e_2(activity.getWindow().getDecorView()), new SearchCallbacks(viewModel), 1), composer);
             } else if ("account".equals(screen.getValue())) {
                 composer.startGroup(4);
-                h0.c_2.a(viewModel, new CatalogueCache(activity, 2, screen, "home"), new QueryChangeReference(activity), composer, 0);
+                h0.c_2.a(viewModel, new AppContent(activity, 2, screen, "home"), new QueryChangeReference(activity), composer, 0);
             } else {
                 composer.startGroup(5);
-                LayoutKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, new CatalogueBoxContent(viewModel, new SearchCallbacks(viewModel), new CatalogueCache(activity, 2, screen, "search"), new CatalogueCache(activity, 2, screen, "account"), (app.runtime.SearchStateHolder) auth, (app.runtime.SearchStateHolder) home, (app.runtime.SearchStateHolder) status, (app.runtime.SearchStateHolder) downloads), composer);
+                LayoutKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, new CatalogueBoxContent(viewModel, new SearchCallbacks(viewModel), new AppContent(activity, 2, screen, "search"), new AppContent(activity, 2, screen, "account"), (app.runtime.SearchStateHolder) auth, (app.runtime.SearchStateHolder) home, (app.runtime.SearchStateHolder) status, (app.runtime.SearchStateHolder) downloads), composer);
             }
             composer.endGroup(false);
             if ((Boolean) payment.getValue()) {
@@ -168,8 +168,8 @@ public final class CatalogueCache extends Lambda implements v3.e_2, v3.a_2 {
             G.P0_2.b("This title needs a plan", null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65530);
             G.P0_2.b("It is included in the monthly plan. Subscribe from your account to watch it.", null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
             LayoutKt.Row(null, 8, null, (r, c2, ch2) -> {
-                G.n_2.d(new CatalogueCache(activity, 3, screen, null), null, true, null, null, null, null, null, null, ButtonLambdas.backTenCache, composer, 0, 506);
-                G.n_2.a(new CatalogueCache(activity, 4, screen, null), null, true, null, null, null, null, null, null, ButtonLambdas.closeCache, composer, 0, 506);
+                G.n_2.d(new AppContent(activity, 3, screen, null), null, true, null, null, null, null, null, null, ButtonLambdas.backTenCache, composer, 0, 506);
+                G.n_2.a(new AppContent(activity, 4, screen, null), null, true, null, null, null, null, null, null, ButtonLambdas.closeCache, composer, 0, 506);
                 return Unit.INSTANCE;
             }, composer);
             return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class CatalogueCache extends Lambda implements v3.e_2, v3.a_2 {
         SnapshotStateKt.LaunchedEffect(playing.getValue(), controls.getValue(), (Function2<Object, Object, Object>) (s, k) -> AutoResetFlagKt.autoResetFlag((SearchStateHolder) playing, (SearchStateHolder) controls, (Continuation<? super Unit>) k), composer);
         s2.B_2 controller = (s2.B_2) player.getValue();
         LayoutKt.Column(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, 0xFF000000L << 32, 0f), 0, null, (col, c, ch) -> {
-            U.l_2 picture = LayoutKt.weight(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, new CatalogueCache(activity, 7, controls, null)), 1f);
+            U.l_2 picture = LayoutKt.weight(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, new AppContent(activity, 7, controls, null)), 1f);
             LayoutKt.Box(picture, null, (box, c2, ch2) -> {
                 AndroidView_androidKt.AndroidView(activity, new PlayerViewBinder(controller, 0), androidx.compose.foundation.layout.c_2.b, new PlayerViewBinder(controller, 1), composer);
                 return Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class CatalogueCache extends Lambda implements v3.e_2, v3.a_2 {
                     SliderKt.Slider(activity, fraction, new CallbackDispatcher(duration, 15, player), androidx.compose.foundation.layout.c_2.a, composer);
                     LayoutKt.Row(null, 8, null, (row, c3, ch3) -> {
                         G.n_2.b(new ContinuationTask(player, position), null, false, null, null, PlaybackLambdas.playbackFirstCache, composer, 0, 30);
-                        G.n_2.d(new CatalogueCache(activity, 6, player, null), null, true, null, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (r, c4, ch4) -> {
+                        G.n_2.d(new AppContent(activity, 6, player, null), null, true, null, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (r, c4, ch4) -> {
                             G.P0_2.b(playing.getValue() ? "Pause" : "Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer, 0, 0, 65534);
                             return Unit.INSTANCE;
                         }, composer, 0, 506);
@@ -272,7 +272,7 @@ public final class CatalogueCache extends Lambda implements v3.e_2, v3.a_2 {
         MutableState<WebView> webView = SnapshotStateKt.remember(composer, null, () -> SnapshotStateKt.mutableStateOf(null));
         MutableState<String> url = SnapshotStateKt.remember(composer, null, () -> SnapshotStateKt.mutableStateOf(null));
         I.e0_2 retry = SnapshotStateKt.remember(composer, null, () -> SnapshotStateKt.mutableIntStateOf(0));
-        ContinuationTask back = new ContinuationTask(new CatalogueCache(activity, 5, screen, null), 9, webView);
+        ContinuationTask back = new ContinuationTask(new AppContent(activity, 5, screen, null), 9, webView);
         RetryAction reload = new RetryAction(error, loading, retry, 0);
         BackHandlerKt.BackHandler(activity, true, back, composer);
         SnapshotStateKt.DisposableEffect(source, new PlayerErrorHandler(error, loading, 0), composer);

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The title screen's download button: 24 downloads the whole title (no episode). */
-public final class ActionAdapter extends Lambda implements v3.a_2 {
+public final class DownloadWholeTitleAction extends Lambda implements v3.a_2 {
     public final int kind;
     public final TitleLambda onDownload;
 
-    public ActionAdapter(int kind, TitleLambda onDownload) {
+    public DownloadWholeTitleAction(int kind, TitleLambda onDownload) {
         super(0);
         this.kind = kind;
         this.onDownload = onDownload;
