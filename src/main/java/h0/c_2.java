@@ -19,7 +19,7 @@ import app.detail.ConfigChangeHandler;
 import app.detail.OpenUrlAction;
 import app.detail.SignInStateCollector;
 import app.detail.SubscribeButtonContent;
-import app.functions.QueryChangeReference;
+import app.functions.UrlOpener;
 import app.runtime.ComposerCore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +57,7 @@ public final class c_2 {
     }
 
     /** The account screen: the backend address, then the sign-in form or the signed-in account and its billing. */
-    public static final void a(MainViewModel viewModel, v3.a_2 onBack, QueryChangeReference onOpenUrl, ComposerCore composer, int changed) {
+    public static final void a(MainViewModel viewModel, v3.a_2 onBack, UrlOpener onOpenUrl, ComposerCore composer, int changed) {
         I.Z_2 url = state(composer, viewModel.repository.api.baseUrl);
         I.Z_2 urlError = state(composer, null);
         I.Z_2 urlSaved = state(composer, Boolean.FALSE);
@@ -130,7 +130,7 @@ public final class c_2 {
     }
 
     /** The signed-in account: its email and subscription, subscribing, the billing portal, refresh and sign out. */
-    public static final void f(MainViewModel viewModel, QueryChangeReference onOpenUrl, AccountAction onSignOut, ComposerCore composer, int changed) {
+    public static final void f(MainViewModel viewModel, UrlOpener onOpenUrl, AccountAction onSignOut, ComposerCore composer, int changed) {
         G.j_2 colors = (G.j_2) composer.consume(G.l_2.a);
         G.Q0_2 typography = (G.Q0_2) composer.consume(G.R0_2.a);
         AuthState account = (AuthState) SnapshotStateKt.collectAsState(viewModel.getAuth(), composer).getValue();

@@ -29,7 +29,7 @@ import app.detail.TitleBoxLayout;
 import app.detail.WebViewFactory;
 import app.functions.CallbackDispatcher;
 import app.functions.ContinuationTask;
-import app.functions.QueryChangeReference;
+import app.functions.UrlOpener;
 import app.functions.SearchScreenContent;
 import app.runtime.ComposerCore;
 import com.taltavik.app.MainActivity;
@@ -75,7 +75,7 @@ public final class AppContent extends Lambda implements v3.e_2, v3.a_2 {
 
     @Override
     public final Object a() {
-        MainViewModel viewModel = this.activity.getBillingViewModel();
+        MainViewModel viewModel = this.activity.getViewModel();
         switch (this.kind) {
             case 2:
                 this.screen.setValue(this.target);
@@ -117,7 +117,7 @@ public final class AppContent extends Lambda implements v3.e_2, v3.a_2 {
     public final Object n(Object obj, Object obj2) {
         ComposerCore composer = (ComposerCore) obj;
         MainActivity activity = this.activity;
-        MainViewModel viewModel = activity.getBillingViewModel();
+        MainViewModel viewModel = activity.getViewModel();
         I.Z_2 screen = SnapshotStateKt.remember(composer, null, () -> SnapshotStateKt.mutableStateOf("home"));
         I.Z_2 home = SnapshotStateKt.collectAsState(viewModel.getHome(), composer);
         I.Z_2 status = SnapshotStateKt.collectAsState(viewModel.getStatusMessage(), composer);
@@ -145,7 +145,7 @@ public final class AppContent extends Lambda implements v3.e_2, v3.a_2 {
                 LayoutKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, new SearchScreenContent(viewModel, search, new Y.e_2(activity.getWindow().getDecorView()), new SearchCallbacks(viewModel), 1), composer);
             } else if ("account".equals(screen.getValue())) {
                 composer.startGroup(4);
-                h0.c_2.a(viewModel, new AppContent(activity, 2, screen, "home"), new QueryChangeReference(activity), composer, 0);
+                h0.c_2.a(viewModel, new AppContent(activity, 2, screen, "home"), new UrlOpener(activity), composer, 0);
             } else {
                 composer.startGroup(5);
                 LayoutKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, new CatalogueBoxContent(viewModel, new SearchCallbacks(viewModel), new AppContent(activity, 2, screen, "search"), new AppContent(activity, 2, screen, "account"), (app.runtime.SearchStateHolder) auth, (app.runtime.SearchStateHolder) home, (app.runtime.SearchStateHolder) status, (app.runtime.SearchStateHolder) downloads), composer);

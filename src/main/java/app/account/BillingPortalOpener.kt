@@ -1,11 +1,11 @@
 package app.account
 
-import app.functions.QueryChangeReference
+import app.functions.UrlOpener
 import kotlinx.coroutines.flow.update
 
 internal class BillingPortalOpener(
     private val viewModel: MainViewModel,
-    private val urlCallback: QueryChangeReference,
+    private val urlCallback: UrlOpener,
 ) {
     suspend operator fun invoke() {
         // Loading is cleared before the portal url is resolved and passed on. Failure uses a fixed

@@ -1,11 +1,11 @@
 package app.account
 
-import app.functions.QueryChangeReference
+import app.functions.UrlOpener
 import kotlinx.coroutines.flow.update
 
 internal class CheckoutStarter(
     private val viewModel: MainViewModel,
-    private val urlCallback: QueryChangeReference,
+    private val urlCallback: UrlOpener,
 ) {
     suspend operator fun invoke() {
         // Loading is cleared on both paths. A cause without a message falls back to a fixed text.

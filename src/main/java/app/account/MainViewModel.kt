@@ -23,8 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.functions.QueryChangeReference as PlayRequest
-import app.functions.QueryChangeReference
+import app.functions.UrlOpener
 import app.account.signUp as signUpJob
 import session.SessionTracker
 
@@ -55,8 +54,8 @@ class MainViewModel(
     val auth: StateFlow<AuthState> = authState.asStateFlow()
     @JvmField internal val playerState = H3.A_2.a(PlayerState())
     val player: StateFlow<PlayerState> = playerState.asStateFlow()
-    internal val downloadId = MutableStateFlow<PlaybackTarget?>(null)
-    val playback: StateFlow<PlaybackTarget?> = downloadId.asStateFlow()
+    internal val playbackState = MutableStateFlow<PlaybackTarget?>(null)
+    val playback: StateFlow<PlaybackTarget?> = playbackState.asStateFlow()
     internal val sessionData = SessionTracker()
     private val sessionState = MutableStateFlow(SessionState())
     val session: StateFlow<SessionState> = sessionState.asStateFlow()
@@ -64,8 +63,8 @@ class MainViewModel(
     internal val paymentRequired = MutableStateFlow(false)
     val paymentNeeded: StateFlow<Boolean> = paymentRequired.asStateFlow()
     /** Downloaded items available offline. */
-    private val downloadState = MutableStateFlow<List<OfflineItem>>(emptyList())
-    val downloads: StateFlow<List<OfflineItem>> = downloadState.asStateFlow()
+    private val downloadsState = MutableStateFlow<List<OfflineItem>>(emptyList())
+    val downloads: StateFlow<List<OfflineItem>> = downloadsState.asStateFlow()
     internal val downloadStatusState = MutableStateFlow(DownloadState())
     val downloadStatus: StateFlow<DownloadState> = downloadStatusState.asStateFlow()
     internal var countdownJob: Job? = null
@@ -193,7 +192,7 @@ class MainViewModel(
             .firstOrNull { it.id == item.titleId }
             ?.posterUrl
             ?.let(container.apiClient::resolveUrl)
-        downloadId.value = PlaybackTarget(
+        playbackState.value = PlaybackTarget(
             logicalKey = logicalId,
             title = item.titleName,
             source = DirectMediaSource(Uri.fromFile(localFile).toString(), StreamFormat.MP4),
@@ -229,14 +228,14 @@ class MainViewModel(
         }
     }
 
-    fun openPlayer(request: PlayRequest) {
+    fun startCheckout(urlOpener: UrlOpener) {
         // A second request while one resolves is ignored.
         if (playerState.value.loading) return
         playerState.update { it.copy(loading = true, error = null, ready = false) }
         viewModelScope.launch {
             CheckoutStarter(
                 viewModel = this@MainViewModel,
-                urlCallback = request,
+                urlCallback = urlOpener,
             )()
         }
     }
@@ -260,7 +259,7 @@ class MainViewModel(
         val items = synchronized(offlineStore.lock) {
             offlineStore.items().sortedWith(SortComparator(2))
         }
-        downloadState.value = items
+        downloadsState.value = items
     }
 
     fun startBackgroundSync() {
@@ -312,10 +311,10 @@ class MainViewModel(
         }
     }
 
-    fun signUp(email: String, password: String, inviteCode: String?) {
+    fun signUp(email: String, password: String, displayName: String?) {
         authState.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
-            signUpJob(email, password, inviteCode)
+            signUpJob(email, password, displayName)
             if (!preferences.token.value.isNullOrBlank()) startBackgroundSync()
         }
     }
@@ -333,7 +332,7 @@ class MainViewModel(
     }
 
     fun closePlayer() {
-        downloadId.value = null
+        playbackState.value = null
     }
 
     /** Saves [title], or its episode [episodeId] labelled [episodeLabel], for offline play. */
@@ -355,7 +354,7 @@ class MainViewModel(
         viewModelScope.launch { SubscriptionRefresher(this@MainViewModel, sessionId)() }
     }
 
-    fun openBillingPortal(onOpenUrl: QueryChangeReference) {
+    fun openBillingPortal(onOpenUrl: UrlOpener) {
         viewModelScope.launch { BillingPortalOpener(this@MainViewModel, onOpenUrl)() }
     }
 }

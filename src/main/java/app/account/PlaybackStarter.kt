@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.update
 internal class PlaybackStarter(
     private val viewModel: MainViewModel,
     private val title: Title,
-    private val profileId: String?,
-    private val subtitleLanguage: String?,
+    private val episodeId: String?,
+    private val episodeLabel: String?,
 ) {
     suspend operator fun invoke() {
-        // Progress is keyed by title id, plus the profile id when present, e.g. "t1:p2".
-        val progressKey = title.id.let { if (profileId != null) "$it:$profileId" else it }
+        // Progress is keyed by title id, plus the episode id when present, e.g. "t1:e2".
+        val progressKey = title.id.let { if (episodeId != null) "$it:$episodeId" else it }
         val savedPosition = viewModel.preferences.resumePosition(progressKey)
-        viewModel.repository.playback(title.id, profileId).onSuccess { playback ->
+        viewModel.repository.playback(title.id, episodeId).onSuccess { playback ->
             launchPlayback(playback, savedPosition)
         }.onFailure { failure ->
             dispatchFailure(failure, progressKey)
@@ -35,7 +35,7 @@ internal class PlaybackStarter(
         // A null source means the stream cannot be opened, so the playback target is cleared and a
         // toast is shown instead.
         if (source == null) {
-            viewModel.downloadId.value = null
+            viewModel.playbackState.value = null
             viewModel.sessionData.show("The server sent a stream this app cannot open.")
             viewModel.publishSession()
             return
@@ -45,12 +45,12 @@ internal class PlaybackStarter(
         // A positive saved position wins. Otherwise resumeSeconds is clamped to 0 and converted,
         // e.g. 90 becomes 90000 ms.
         val resume = savedPosition.takeIf { it > 0 } ?: (playback.resumeSeconds ?: 0).coerceAtLeast(0) * 1_000L
-        viewModel.downloadId.value = PlaybackTarget(
+        viewModel.playbackState.value = PlaybackTarget(
             playbackId = title.id,
             titleName = playback.title ?: title.name,
             source = source,
-            profileId = profileId,
-            subtitleLanguage = subtitleLanguage,
+            episodeId = episodeId,
+            episodeLabel = episodeLabel,
             artworkUrl = title.posterUrl?.let(viewModel.container.apiClient::resolveUrl),
             resumeMilliseconds = resume,
             backendSessionId = playback.playbackId,
@@ -89,7 +89,7 @@ internal class PlaybackStarter(
         failure: Throwable,
         progressKey: String,
     ) {
-        val file = viewModel.repository.offlineFile(title.id, profileId)
+        val file = viewModel.repository.offlineFile(title.id, episodeId)
         // Without a downloaded file, the toast shows the API message, or null for non-API
         // failures.
         if (file == null) {
@@ -98,12 +98,12 @@ internal class PlaybackStarter(
             return
         }
         // Offline playback resumes from the locally saved position only.
-        viewModel.downloadId.value = PlaybackTarget(
+        viewModel.playbackState.value = PlaybackTarget(
             playbackId = title.id,
             titleName = title.name,
             source = DirectMediaSource(Uri.fromFile(file).toString(), StreamFormat.MP4),
-            profileId = profileId,
-            subtitleLanguage = subtitleLanguage,
+            episodeId = episodeId,
+            episodeLabel = episodeLabel,
             artworkUrl = title.posterUrl?.let(viewModel.container.apiClient::resolveUrl),
             resumeMilliseconds = viewModel.preferences.resumePosition(progressKey),
             offline = true,

@@ -95,13 +95,13 @@ data class PlaybackTarget(
         source: MediaSource,
         playbackId: String,
         titleName: String,
-        profileId: String?,
-        subtitleLanguage: String?,
+        episodeId: String?,
+        episodeLabel: String?,
         artworkUrl: String?,
         resumeMilliseconds: Long,
         backendSessionId: String? = null,
         offline: Boolean = false,
-    ) : this(playbackId, titleName, source, profileId, subtitleLanguage, artworkUrl, resumeMilliseconds, backendSessionId, offline)
+    ) : this(playbackId, titleName, source, episodeId, episodeLabel, artworkUrl, resumeMilliseconds, backendSessionId, offline)
 
     // The player screen's names.
     val id get() = logicalKey

@@ -17,14 +17,14 @@ import kotlinx.coroutines.CancellationException
  * writes them to a file in private storage, then records where the file is and
  * how big it is.
  *
- * A title is only ever written to one file per profile, title and quality.
+ * A title is only ever written to one file per title, episode and quality.
  * Any failure after the download has started deletes that file again.
  */
 class DownloadTitleTask(
     private val repository: DownloadRepository,
     private val title: Title,
-    private val profileId: String?,
-    private val episodeId: String,
+    private val episodeId: String?,
+    private val episodeLabel: String,
     private val progress: (Float) -> Unit,
 ) {
     suspend operator fun invoke(): Result<OfflineItem> {
@@ -36,7 +36,7 @@ class DownloadTitleTask(
                 ),
             )
         }
-        val response = repository.fetchDownloads(title.id, profileId).getOrElse { return Result.failure(it) }
+        val response = repository.fetchDownloads(title.id, episodeId).getOrElse { return Result.failure(it) }
         // An answer that carries no items is a quota refusal,
         // not a bug to crash over.
         val first = response.items.firstOrNull() ?: return Result.failure(
@@ -45,7 +45,7 @@ class DownloadTitleTask(
                 userMessage = "No download left today on this plan. Streaming still works.",
             ),
         )
-        val destination = downloadDestination(repository.storage, title.id, profileId, first.quality)
+        val destination = downloadDestination(repository.storage, title.id, episodeId, first.quality)
         return try {
             repository.api.downloadToFile(first.url, destination) { fraction -> progress(fraction) }
             // A missing or zero-length file is a failure, and it is deleted before returning.
@@ -57,9 +57,9 @@ class DownloadTitleTask(
             }
             val item = OfflineItem(
                 titleId = title.id,
-                episodeId = profileId,
+                episodeId = episodeId,
                 titleName = title.name,
-                episodeLabel = episodeId,
+                episodeLabel = episodeLabel,
                 quality = first.quality,
                 bytes = destination.length(),
                 // A file name, not a path.
@@ -94,20 +94,20 @@ class DownloadTitleTask(
     private fun downloadDestination(
         storage: OfflineStorage,
         titleId: String,
-        profileId: String?,
+        episodeId: String?,
         quality: String,
     ): File {
         storage.directory.mkdirs()
         // Any character outside letters, digits, '-', '_' and '.' becomes '_', so a '/' in an id
         // cannot reach another directory.
-        val key = OfflineItem.composeKey(titleId, profileId).map {
+        val key = OfflineItem.composeKey(titleId, episodeId).map {
             if (it.isLetterOrDigit() || it == '-' || it == '_' || it == '.') it else '_'
         }.joinToString("")
         // Blank quality becomes "auto", and lowercasing uses Locale.US so the file name does not
         // depend on the device language. Only letters and digits are kept, so "HD 720p" becomes
         // "hd720p".
         val suffix = quality.ifBlank { "auto" }.lowercase(Locale.US).filter(Char::isLetterOrDigit)
-        // The same title, profile and quality always give the same file name.
+        // The same title, episode and quality always give the same file name.
         return File(storage.directory, "$key-$suffix.mp4")
     }
 }

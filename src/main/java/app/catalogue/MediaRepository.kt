@@ -510,13 +510,13 @@ class MediaRepository(
     suspend fun download(
         title: Title,
         episodeId: String?,
-        quality: String?,
+        episodeLabel: String?,
         listener: DownloadListener,
     ): Result<OfflineItem> = withContext(Dispatchers.IO) {
         // A failure to get links passes through unchanged. An exception thrown while saving
         // becomes a failed Result through mapCatching.
         downloadLinks(title.id, episodeId).mapCatching { links ->
-            downloads.save(title, episodeId, quality, links, listener)
+            downloads.save(title, episodeId, episodeLabel, links, listener)
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.O_2;
 import app.account.BillingPortalOpener;
 import app.account.MainViewModel;
 import app.account.PlayerState;
-import app.functions.QueryChangeReference;
+import app.functions.UrlOpener;
 import E3.B_2;
 import H3.N_2;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class OpenUrlAction extends Lambda implements a_2 {
     public final int mode;
 
     public final MainViewModel viewModel;
-    public OpenUrlAction(MainViewModel viewModel, QueryChangeReference onOpenUrl, int i) {
+    public OpenUrlAction(MainViewModel viewModel, UrlOpener onOpenUrl, int i) {
         super(0);
         this.mode = i;
         this.viewModel = viewModel;
@@ -35,8 +35,8 @@ public final class OpenUrlAction extends Lambda implements a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                QueryChangeReference query = (QueryChangeReference) this.onOpenUrl;
-                this.viewModel.openPlayer(query);
+                UrlOpener urlOpener = (UrlOpener) this.onOpenUrl;
+                this.viewModel.startCheckout(urlOpener);
                 return Unit.INSTANCE;
             case 1:
                 MainViewModel mainViewModel = this.viewModel;
@@ -53,12 +53,12 @@ public final class OpenUrlAction extends Lambda implements a_2 {
                     do {
                         value = mutableFlow.getValue();
                     } while (!mutableFlow.j(value, ((PlayerState) value).copy(true, null, ((PlayerState) value).sessionId, ((PlayerState) value).ready)));
-                    mainViewModel.openBillingPortal((QueryChangeReference) onOpenUrl);
+                    mainViewModel.openBillingPortal((UrlOpener) onOpenUrl);
                 }
                 return Unit.INSTANCE;
             default:
-                QueryChangeReference query2 = (QueryChangeReference) this.onOpenUrl;
-                this.viewModel.openPlayer(query2);
+                UrlOpener urlOpener2 = (UrlOpener) this.onOpenUrl;
+                this.viewModel.startCheckout(urlOpener2);
                 return Unit.INSTANCE;
         }
     }

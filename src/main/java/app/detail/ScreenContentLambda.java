@@ -2,7 +2,7 @@ package app.detail;
 
 import app.account.AccountAction;
 import app.account.MainViewModel;
-import app.functions.QueryChangeReference;
+import app.functions.UrlOpener;
 import I.q_2;
 import I.r_2;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda extends Lambda implements e_2 {
     public final int flags;
 
     public final int mode;
-    public ScreenContentLambda(MainViewModel viewModel, a_2 onBack, QueryChangeReference onSave, int i) {
+    public ScreenContentLambda(MainViewModel viewModel, a_2 onBack, UrlOpener onSave, int i) {
         super(2);
         this.mode = 0;
         this.viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda extends Lambda implements e_2 {
      * The argument order differs from the first constructor. Which constructor is used fixes the
      * mode.
      */
-    public ScreenContentLambda(MainViewModel viewModel, QueryChangeReference onSave, AccountAction onBack, int i) {
+    public ScreenContentLambda(MainViewModel viewModel, UrlOpener onSave, AccountAction onBack, int i) {
         super(2);
         this.mode = 1;
         this.viewModel = viewModel;
@@ -57,12 +57,12 @@ public final class ScreenContentLambda extends Lambda implements e_2 {
                 // Bit 0 of flags is set before r_2.R in both branches.
                 int i = r_2.R(this.flags | 1);
                 MainViewModel mainViewModel = this.viewModel;
-                QueryChangeReference save = (QueryChangeReference) this.onSave;
+                UrlOpener save = (UrlOpener) this.onSave;
                 h0.c_2.a(mainViewModel, this.onBack, save, composer, i);
                 return Unit.INSTANCE;
             default:
                 int i2 = r_2.R(this.flags | 1);
-                QueryChangeReference save2 = (QueryChangeReference) this.onSave;
+                UrlOpener save2 = (UrlOpener) this.onSave;
                 AccountAction back = (AccountAction) this.onBack;
                 h0.c_2.f(this.viewModel, save2, back, composer, i2);
                 return Unit.INSTANCE;

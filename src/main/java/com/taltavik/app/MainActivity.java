@@ -46,10 +46,10 @@ public final class MainActivity extends k_2 {
     // Cleared when a billing session arrives so the next resume refreshes the subscription.
     public boolean pendingResume = true;
     public String pendingSessionId;
-    public final b_2 billingViewModelDelegate = new b_2(u_2.a(MainViewModel.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
+    public final b_2 viewModelDelegate = new b_2(u_2.a(MainViewModel.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
 
-    public final MainViewModel getBillingViewModel() {
-        return (MainViewModel) this.billingViewModelDelegate.getValue();
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) this.viewModelDelegate.getValue();
     }
 
     public final void handleBillingIntent(Intent intent) {
@@ -69,9 +69,9 @@ public final class MainActivity extends k_2 {
             this.pendingSessionId = queryParameter;
             // Starts a refresh now and also arms onResume to refresh once more with this session.
             this.pendingResume = false;
-            MainViewModel billingViewModel = getBillingViewModel();
+            MainViewModel viewModel = getViewModel();
             if (!o_2.k0(queryParameter)) {
-                billingViewModel.refreshBilling(queryParameter);
+                viewModel.refreshBilling(queryParameter);
             }
         }
     }
@@ -133,13 +133,13 @@ public final class MainActivity extends k_2 {
         // block.
         if (!this.pendingResume) {
             this.pendingResume = true;
-            MainViewModel billingViewModel = getBillingViewModel();
+            MainViewModel viewModel = getViewModel();
             String sessionId = this.pendingSessionId;
             if (sessionId != null && !o_2.k0(sessionId)) {
-                billingViewModel.refreshBilling(sessionId);
+                viewModel.refreshBilling(sessionId);
             }
             // Background sync starts only after a billing link, not on every resume.
-            getBillingViewModel().startBackgroundSync();
+            getViewModel().startBackgroundSync();
         }
     }
 }

@@ -25,7 +25,7 @@ public class AppStartTest {
     public void startsOnTheSampleCatalogue() {
         Activity activity = ShowApp.launch();
         assertTrue(activity.getApplication() instanceof TaltaVikApp);
-        HomeState home = ((MainActivity) activity).getBillingViewModel().getHome().getValue();
+        HomeState home = ((MainActivity) activity).getViewModel().getHome().getValue();
         List<String> rails = new ArrayList<>();
         for (Rail rail : ((CatalogueResponse) home.data).getRails()) {
             rails.add(rail.getId());

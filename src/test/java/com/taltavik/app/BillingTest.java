@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.account.MainViewModel;
 import app.account.PlayerState;
-import app.functions.QueryChangeReference;
+import app.functions.UrlOpener;
 import backend.BackendServer;
 import com.taltavik.app.data.model.Subscription;
 
@@ -41,7 +41,7 @@ public class BillingTest {
             ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("taltavik://billing?session_id=" + sessionId)));
             String renews = backend.getAccounts().get(0).getPeriodEnd();
             assertNotNull(ShowApp.screen(activity), ShowApp.waitFor(activity, "Subscription: active (renews " + renews + ")", 10_000));
-            assertTrue(((PlayerState) ((MainActivity) activity).getBillingViewModel().getPlayer().getValue()).ready);
+            assertTrue(((PlayerState) ((MainActivity) activity).getViewModel().getPlayer().getValue()).ready);
         } finally {
             backend.stop();
         }
@@ -57,13 +57,13 @@ public class BillingTest {
         }
 
         Activity activity = ShowApp.launch();
-        MainViewModel viewModel = ((MainActivity) activity).getBillingViewModel();
-        viewModel.openPlayer(new QueryChangeReference(activity));
+        MainViewModel viewModel = ((MainActivity) activity).getViewModel();
+        viewModel.startCheckout(new UrlOpener(activity));
         ShowApp.settle(500);
         PlayerState billing = (PlayerState) viewModel.getPlayer().getValue();
         assertEquals("Set BASE_URL so checkout can reach your billing backend.", billing.error);
         assertFalse(billing.loading);
-        viewModel.openBillingPortal(new QueryChangeReference(activity));
+        viewModel.openBillingPortal(new UrlOpener(activity));
         ShowApp.settle(500);
         assertEquals("Set BASE_URL to manage billing.", ((PlayerState) viewModel.getPlayer().getValue()).error);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

@@ -106,7 +106,7 @@ public class CatalogueFallbackTest {
     public void savedCopyIsServedUnderItsTtlOnly() {
         BackendServer server = BackendServer.start(0, 0);
         ShowApp.useBackend(server.getBaseUrl());
-        CatalogueCache cache = ((MainActivity) ShowApp.launch()).getBillingViewModel().repository.cache;
+        CatalogueCache cache = ((MainActivity) ShowApp.launch()).getViewModel().repository.cache;
         long[] ages = {10, 20};
         long[] expected = {1, 2};
         for (int i = 0; i < ages.length; i++) {

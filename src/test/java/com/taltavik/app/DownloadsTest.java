@@ -54,7 +54,7 @@ public class DownloadsTest {
     /** Without a backend a download says so; past the plan's quota the backend grants no link. */
     @Test
     public void downloadFailureTexts() {
-        MainViewModel viewModel = ((MainActivity) ShowApp.launch()).getBillingViewModel();
+        MainViewModel viewModel = ((MainActivity) ShowApp.launch()).getViewModel();
         Title first = ((CatalogueResponse) ((HomeState) viewModel.getHome().getValue()).data).getRails().get(0).getItems().get(0);
         download(viewModel, first, null);
         assertEquals("Downloads need a backend: set BASE_URL.", error(viewModel));
@@ -64,7 +64,7 @@ public class DownloadsTest {
             ShowApp.useBackend(backend.getBaseUrl());
             Activity activity = ShowApp.launch();
             AccountTest.signUp(activity, "di@example.com", "secret");
-            viewModel = ((MainActivity) activity).getBillingViewModel();
+            viewModel = ((MainActivity) activity).getViewModel();
             Map<String, Title> titles = new LinkedHashMap<>();
             for (Rail rail : ((CatalogueResponse) ((HomeState) viewModel.getHome().getValue()).data).getRails()) {
                 for (Title title : rail.getItems()) {
@@ -90,7 +90,7 @@ public class DownloadsTest {
             ShowApp.useBackend(backend.getBaseUrl());
             Activity activity = ShowApp.launch();
             AccountTest.signUp(activity, "ed@example.com", "secret");
-            MainViewModel viewModel = ((MainActivity) activity).getBillingViewModel();
+            MainViewModel viewModel = ((MainActivity) activity).getViewModel();
             Title title = ((CatalogueResponse) ((HomeState) viewModel.getHome().getValue()).data).getHero().get(0);
             download(viewModel, title, null);
             OfflineItem saved = ((List<OfflineItem>) viewModel.getDownloads().getValue()).get(0);

@@ -47,7 +47,7 @@ public class NativePlayerTest {
 
             ShowApp.settle(16_000);
             ShowApp.back(activity);
-            assertNull(((MainActivity) activity).getBillingViewModel().getPlayback().getValue());
+            assertNull(((MainActivity) activity).getViewModel().getPlayback().getValue());
             assertTrue(prefs.getLong("resume_tv-lantern-house", 0) >= 15_000);
             for (int i = 0; i < 100 && (backend.getProgress().isEmpty() || backend.getHeartbeats().isEmpty()); i++) {
                 ShowApp.settle(100);

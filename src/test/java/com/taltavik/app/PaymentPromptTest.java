@@ -24,11 +24,11 @@ public class PaymentPromptTest {
             ShowApp.tap(activity, "Midnight Ledger");
             ShowApp.tap(activity, "Play");
             assertNotNull(ShowApp.waitFor(activity, "This title needs a plan", 3000));
-            assertNull(((MainActivity) activity).getBillingViewModel().getPlayback().getValue());
+            assertNull(((MainActivity) activity).getViewModel().getPlayback().getValue());
             ShowApp.tap(activity, "Go to account");
             assertNotNull(ShowApp.waitFor(activity, "Account", 3000));
             assertNull(ShowApp.waitFor(activity, "This title needs a plan", 0));
-            assertFalse(((MainActivity) activity).getBillingViewModel().getPaymentNeeded().getValue());
+            assertFalse(((MainActivity) activity).getViewModel().getPaymentNeeded().getValue());
         } finally {
             backend.stop();
         }
