@@ -43,7 +43,7 @@ public final class b_2 extends Lambda implements v3.e_2 {
                 viewModel.onQueryChange("");
                 return Unit.INSTANCE;
             };
-            G.n_2.b(onClear, U.i_2.b, false, null, null, app.detail.ErrorLambdas.errorThirdCache, composer, 196608, 28);
+            G.n_2.b(onClear, U.i_2.b, false, null, null, app.detail.SearchFieldLambdas.closeIcon, composer, 196608, 28);
         }
         composer.t(false);
         return Unit.INSTANCE;

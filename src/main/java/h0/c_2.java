@@ -78,13 +78,13 @@ public final class c_2 {
                         return Unit.INSTANCE;
                     }, composer);
                     text("Backend", colors.q, typography.h, composer);
-                    field((String) url.getValue(), new ConfigChangeHandler(url, 0), ButtonLambdas.emailFieldCache, false, composer);
+                    field((String) url.getValue(), new ConfigChangeHandler(url, 0), ButtonLambdas.streamUrlField, false, composer);
                     if (urlError.getValue() != null) {
                         text((String) urlError.getValue(), colors.w, typography.k, composer);
                     } else if ((Boolean) urlSaved.getValue()) {
                         text("Saved. Reconnecting to the backend.", theme.Colors.accent, typography.k, composer);
                     }
-                    G.n_2.c(new BackendUrlSaver(viewModel, url, urlError, urlSaved, 0), null, true, null, null, null, null, null, null, ButtonLambdas.detailBackCache, composer, 0, 506);
+                    G.n_2.c(new BackendUrlSaver(viewModel, url, urlError, urlSaved, 0), null, true, null, null, null, null, null, null, ButtonLambdas.saveAndReconnectButton, composer, 0, 506);
                     AuthState account = (AuthState) auth.getValue();
                     if (account.signedIn) {
                         f(viewModel, onOpenUrl, new AccountAction(viewModel, 0, step, email, password, name), composer, 0);
@@ -96,7 +96,7 @@ public final class c_2 {
                                     return Unit.INSTANCE;
                                 }), new AccountAction(viewModel, 1, step, email, password, name), composer, 0, 0);
                     }
-                    G.n_2.d(onBack, null, true, null, null, null, null, null, null, ButtonLambdas.backButtonCache, composer, 0, 506);
+                    G.n_2.d(onBack, null, true, null, null, null, null, null, null, ButtonLambdas.closeButton, composer, 0, 506);
                     return Unit.INSTANCE;
                 }, composer);
                 return Unit.INSTANCE;
@@ -111,10 +111,10 @@ public final class c_2 {
         G.Q0_2 typography = (G.Q0_2) composer.consume(G.R0_2.a);
         boolean signUp = step == AccountStep.SignUp;
         text(signUp ? "Create an account" : "Sign in", colors.q, typography.h, composer);
-        field(email, onEmail, ButtonLambdas.forwardCache, false, composer);
-        field(password, onPassword, ButtonLambdas.nameFieldCache, true, composer);
+        field(email, onEmail, ButtonLambdas.emailField, false, composer);
+        field(password, onPassword, ButtonLambdas.passwordField, true, composer);
         if (signUp) {
-            field(name, onName, ButtonLambdas.passwordFieldCache, false, composer);
+            field(name, onName, ButtonLambdas.nameField, false, composer);
         }
         if (error != null) {
             text(error, colors.w, typography.k, composer);
@@ -143,9 +143,9 @@ public final class c_2 {
         if (!account.subscribed) {
             G.n_2.a(new OpenUrlAction(viewModel, onOpenUrl, 0), null, !billing.loading, null, null, null, null, null, null, new SubscribeButtonContent(billing.loading), composer, 0, 506);
         }
-        G.n_2.c(new OpenUrlAction(viewModel, onOpenUrl, 1), null, true, null, null, null, null, null, null, ButtonLambdas.reloadCache, composer, 0, 506);
-        G.n_2.c(new AccountAction(viewModel, 2, null, null, null, null), null, true, null, null, null, null, null, null, ButtonLambdas.playbackCache, composer, 0, 506);
-        G.n_2.d(onSignOut, null, true, null, null, null, null, null, null, ButtonLambdas.searchCache, composer, 0, 506);
+        G.n_2.c(new OpenUrlAction(viewModel, onOpenUrl, 1), null, true, null, null, null, null, null, null, ButtonLambdas.openBillingPortalButton, composer, 0, 506);
+        G.n_2.c(new AccountAction(viewModel, 2, null, null, null, null), null, true, null, null, null, null, null, null, ButtonLambdas.refreshStatusButton, composer, 0, 506);
+        G.n_2.d(onSignOut, null, true, null, null, null, null, null, null, ButtonLambdas.signOutButton, composer, 0, 506);
     }
 
     private static I.Z_2 state(ComposerCore composer, Object initial) {

@@ -24,7 +24,7 @@ import app.detail.PlayerDisposableEffect;
 import app.detail.PlayerErrorHandler;
 import app.detail.PlayerViewBinder;
 import app.detail.RetryAction;
-import app.detail.SearchLambdas;
+import app.detail.EmbeddedPlayerLambdas;
 import app.detail.TitleBoxLayout;
 import app.detail.WebViewFactory;
 import app.functions.CallbackDispatcher;
@@ -168,8 +168,8 @@ public final class AppContent extends Lambda implements v3.e_2, v3.a_2 {
             G.P0_2.b("This title needs a plan", null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65530);
             G.P0_2.b("It is included in the monthly plan. Subscribe from your account to watch it.", null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
             LayoutKt.Row(null, 8, null, (r, c2, ch2) -> {
-                G.n_2.d(new AppContent(activity, 3, screen, null), null, true, null, null, null, null, null, null, ButtonLambdas.backTenCache, composer, 0, 506);
-                G.n_2.a(new AppContent(activity, 4, screen, null), null, true, null, null, null, null, null, null, ButtonLambdas.closeCache, composer, 0, 506);
+                G.n_2.d(new AppContent(activity, 3, screen, null), null, true, null, null, null, null, null, null, ButtonLambdas.notNowButton, composer, 0, 506);
+                G.n_2.a(new AppContent(activity, 4, screen, null), null, true, null, null, null, null, null, null, ButtonLambdas.goToAccountButton, composer, 0, 506);
                 return Unit.INSTANCE;
             }, composer);
             return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class AppContent extends Lambda implements v3.e_2, v3.a_2 {
                     float fraction = duration.j() > 0L ? position.j() / (float) duration.j() : 0f;
                     SliderKt.Slider(activity, fraction, new CallbackDispatcher(duration, 15, player), androidx.compose.foundation.layout.c_2.a, composer);
                     LayoutKt.Row(null, 8, null, (row, c3, ch3) -> {
-                        G.n_2.b(new ContinuationTask(player, position), null, false, null, null, PlaybackLambdas.playbackFirstCache, composer, 0, 30);
+                        G.n_2.b(new ContinuationTask(player, position), null, false, null, null, PlaybackLambdas.back10Icon, composer, 0, 30);
                         G.n_2.d(new AppContent(activity, 6, player, null), null, true, null, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (r, c4, ch4) -> {
                             G.P0_2.b(playing.getValue() ? "Pause" : "Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer, 0, 0, 65534);
                             return Unit.INSTANCE;
@@ -279,8 +279,8 @@ public final class AppContent extends Lambda implements v3.e_2, v3.a_2 {
         SnapshotStateKt.LaunchedEffect(source, retry.j(), new LoadPlayerJob(viewModel, source, loading, error, webView, url), composer);
         LayoutKt.Column(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, 0xFF000000L << 32, 0f), 0, null, (col, c, ch) -> {
             LayoutKt.Row(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 8, 4), 8, null, (row, c2, ch2) -> {
-                G.n_2.b(back, null, false, null, null, SearchLambdas.searchFirstCache, composer, 0, 30);
-                G.n_2.b(reload, null, false, null, null, SearchLambdas.searchSecondCache, composer, 0, 30);
+                G.n_2.b(back, null, false, null, null, EmbeddedPlayerLambdas.backToDetailIcon, composer, 0, 30);
+                G.n_2.b(reload, null, false, null, null, EmbeddedPlayerLambdas.reloadIcon, composer, 0, 30);
                 return Unit.INSTANCE;
             }, composer);
             G.P0_2.b(target.getTitle(), androidx.compose.foundation.layout.b_2.f(U.i_2.b, 20, 4), colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.h, composer, 0, 0, 57336);

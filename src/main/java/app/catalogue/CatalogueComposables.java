@@ -37,7 +37,7 @@ public final class CatalogueComposables {
             G.P0_2.b(title.getName(), null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wide ? typography.c : typography.e, composer, 0, 0, 65530);
             String line = title.getTagline() != null ? title.getTagline() : title.getSynopsis();
             G.P0_2.b(line, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, typography.k, composer, 0, 0, 55290);
-            G.n_2.a(onClick, null, true, null, null, null, null, null, null, app.detail.SecondaryLambdas.thirdCache, composer, 0, 506);
+            G.n_2.a(onClick, null, true, null, null, null, null, null, null, app.detail.SecondaryLambdas.playButton, composer, 0, 506);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -75,7 +75,7 @@ public final class CatalogueList extends Lambda implements Function1 {
         lazyListScope.intervals.addItems(size, itemInterval);
         // Added only when the response has no rails, in place of the rail entries.
         if (catalogueResponse.getRails().isEmpty()) {
-            ListScope.item(lazyListScope, SecondaryLambdas.secondCache);
+            ListScope.item(lazyListScope, SecondaryLambdas.emptyCatalogueItem);
         }
         return Unit.INSTANCE;
     }

@@ -6,5 +6,5 @@ import composition.ComposableLambdaHolder;
  * This holds BACK_ICON, which is index 4, the plain back arrow.
  */
 public abstract class DetailLambdas {
-    public static final ComposableLambdaHolder detailCache = new ComposableLambdaHolder(ControlButtonLambda.BACK_ICON, false, 1523208635);
+    public static final ComposableLambdaHolder backIcon = new ComposableLambdaHolder(ControlButtonLambda.BACK_ICON, false, 1523208635);
 }
