@@ -9,6 +9,7 @@ import androidx.compose.material3.SliderKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import app.account.AccountScreen;
 import app.account.HomeState;
 import app.account.MainViewModel;
 import app.account.PlaybackTarget;
@@ -145,7 +146,7 @@ public final class AppContent extends Lambda implements v3.e_2, v3.a_2 {
                 LayoutKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, new SearchScreenContent(viewModel, search, new Y.e_2(activity.getWindow().getDecorView()), new SearchCallbacks(viewModel), 1), composer);
             } else if ("account".equals(screen.getValue())) {
                 composer.startGroup(4);
-                h0.c_2.a(viewModel, new AppContent(activity, 2, screen, "home"), new UrlOpener(activity), composer, 0);
+                AccountScreen.accountScreen(viewModel, new AppContent(activity, 2, screen, "home"), new UrlOpener(activity), composer, 0);
             } else {
                 composer.startGroup(5);
                 LayoutKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, new CatalogueBoxContent(viewModel, new SearchCallbacks(viewModel), new AppContent(activity, 2, screen, "search"), new AppContent(activity, 2, screen, "account"), (app.runtime.SearchStateHolder) auth, (app.runtime.SearchStateHolder) home, (app.runtime.SearchStateHolder) status, (app.runtime.SearchStateHolder) downloads), composer);

@@ -13,7 +13,7 @@ import H3.N_2;
 import I.Z_2;
 import I.e0_2;
 import kotlin.Unit;
-import B0.a_2;
+import app.config.BaseUrls;
 import V3.b_2;
 import V3.m_2;
 import V3.n_2;
@@ -55,7 +55,7 @@ public final class BackendUrlSaver extends Lambda implements v3.a_2 {
                 mainViewModel.getClass();
                 Intrinsics.checkNotNullParameter(newValue, "value");
                 // Blank input gives a hint rather than a parse error.
-                String trimmed = a_2.J(newValue);
+                String trimmed = BaseUrls.normalize(newValue);
                 String error = null;
                 String str;
                 if (trimmed.length() == 0) {
@@ -70,7 +70,7 @@ public final class BackendUrlSaver extends Lambda implements v3.a_2 {
                     }
                     if (url == null) {
                         str = "That is not a valid URL.";
-                    } else if (!url.i && !a_2.I(url.d)) {
+                    } else if (!url.i && !BaseUrls.isCleartextAllowed(url.d)) {
                         str = "Use https:// (or localhost while developing): Android blocks plain http.";
                     } else {
                         List queryParts = url.f;
@@ -95,12 +95,12 @@ public final class BackendUrlSaver extends Lambda implements v3.a_2 {
                 if (str != null) {
                     error = str;
                 } else {
-                    String trim = a_2.J(newValue);
+                    String trim = BaseUrls.normalize(newValue);
                     ApiClient apiClient = mainViewModel.repository.api;
                     apiClient.getClass();
                     Intrinsics.checkNotNullParameter(trim, "value");
-                    String raw = a_2.J(trim);
-                    n_2 parsed = a_2.r(raw);
+                    String raw = BaseUrls.normalize(trim);
+                    n_2 parsed = BaseUrls.parse(raw);
                     // A second parse can still fail. Then the client, preferences, pager and sync
                     // are all left unchanged.
                     if (parsed == null) {

@@ -1,6 +1,7 @@
 package app.detail;
 
 import app.account.AccountAction;
+import app.account.AccountScreen;
 import app.account.MainViewModel;
 import app.functions.UrlOpener;
 import I.q_2;
@@ -12,8 +13,8 @@ import v3.e_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposes one of two screens. The first constructor sets mode 0 and calls h0.c_2.a; the second
- * sets mode 1 and calls h0.c_2.f.
+ * Recomposes one of two screens. The first constructor sets mode 0 and calls
+ * AccountScreen.accountScreen; the second sets mode 1 and calls AccountScreen.accountSection.
  */
 public final class ScreenContentLambda extends Lambda implements e_2 {
 
@@ -58,13 +59,13 @@ public final class ScreenContentLambda extends Lambda implements e_2 {
                 int i = r_2.R(this.flags | 1);
                 MainViewModel mainViewModel = this.viewModel;
                 UrlOpener save = (UrlOpener) this.onSave;
-                h0.c_2.a(mainViewModel, this.onBack, save, composer, i);
+                AccountScreen.accountScreen(mainViewModel, this.onBack, save, composer, i);
                 return Unit.INSTANCE;
             default:
                 int i2 = r_2.R(this.flags | 1);
                 UrlOpener save2 = (UrlOpener) this.onSave;
                 AccountAction back = (AccountAction) this.onBack;
-                h0.c_2.f(this.viewModel, save2, back, composer, i2);
+                AccountScreen.accountSection(this.viewModel, save2, back, composer, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.detail;
 
 import app.account.AccountAction;
+import app.account.AccountScreen;
 import I.q_2;
 import I.r_2;
 import kotlin.Unit;
@@ -11,8 +12,8 @@ import v3.e_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes h0.c_2.b with every captured argument when recomposed. The argument order must match
- * that call exactly.
+ * Re-invokes AccountScreen.authForm with every captured argument when recomposed. The argument
+ * order must match that call exactly.
  */
 public final class SettingsContentLambda extends Lambda implements e_2 {
 
@@ -65,7 +66,7 @@ public final class SettingsContentLambda extends Lambda implements e_2 {
         ((Number) obj2).intValue();
         // Only flags gets bit 0 set before r_2.R. changed goes through r_2.R as it is, and the
         // composer's int is ignored.
-        h0.c_2.b(this.state, this.title, this.subtitle, this.description, this.enabled, this.tag, this.onClick, this.onLongClick, this.onFocus, (b_2) this.onDismiss, (AccountAction) this.onConfirm, composer, r_2.R(this.flags | 1), r_2.R(this.changed));
+        AccountScreen.authForm(this.state, this.title, this.subtitle, this.description, this.enabled, this.tag, this.onClick, this.onLongClick, this.onFocus, (b_2) this.onDismiss, (AccountAction) this.onConfirm, composer, r_2.R(this.flags | 1), r_2.R(this.changed));
         return Unit.INSTANCE;
     }
 }

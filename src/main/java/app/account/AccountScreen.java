@@ -1,17 +1,7 @@
-// R8-merged statics (R8 name h0.c_2): the app's account screen (a), its auth form (b) and its
-// signed-in section (f), merged with library members: d0 = kotlin.ResultKt.throwOnFailure,
-// w = createFailure (both over j3.k_2), F = okhttp3.MediaType.get (wrapped in V3.p_2), I = KeyEvent type
-// (KeyDown 2, KeyUp 1, Unknown 0), q = a library modifier (returned as given).
-package h0;
-
-import android.view.KeyEvent;
+package app.account;
 
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import app.account.AccountAction;
-import app.account.AuthState;
-import app.account.MainViewModel;
-import app.account.PlayerState;
 import app.detail.AccountStep;
 import app.detail.BackendUrlSaver;
 import app.detail.ButtonLambdas;
@@ -24,40 +14,13 @@ import app.runtime.ComposerCore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 {
-    private c_2() {
-    }
-
-    public static void d0(Object result) {
-        if (result instanceof j3.k_2) {
-            c_2.<RuntimeException>rethrow(((j3.k_2) result).a);
-        }
-    }
-
-    public static Object w(Throwable exception) {
-        return new j3.k_2(exception);
-    }
-
-    public static V3.p_2 F(String mediaType) {
-        return new V3.p_2(okhttp3.MediaType.get(mediaType));
-    }
-
-    public static int I(KeyEvent event) {
-        int action = event.getAction();
-        return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
-    }
-
-    public static U.l_2 q(U.l_2 modifier) {
-        return modifier;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable t) throws T {
-        throw (T) t;
+/** The account screen, its sign-in form and the signed-in account with its billing. */
+public final class AccountScreen {
+    private AccountScreen() {
     }
 
     /** The account screen: the backend address, then the sign-in form or the signed-in account and its billing. */
-    public static final void a(MainViewModel viewModel, v3.a_2 onBack, UrlOpener onOpenUrl, ComposerCore composer, int changed) {
+    public static final void accountScreen(MainViewModel viewModel, v3.a_2 onBack, UrlOpener onOpenUrl, ComposerCore composer, int changed) {
         I.Z_2 url = state(composer, viewModel.repository.api.baseUrl);
         I.Z_2 urlError = state(composer, null);
         I.Z_2 urlSaved = state(composer, Boolean.FALSE);
@@ -87,9 +50,9 @@ public final class c_2 {
                     G.n_2.c(new BackendUrlSaver(viewModel, url, urlError, urlSaved, 0), null, true, null, null, null, null, null, null, ButtonLambdas.saveAndReconnectButton, composer, 0, 506);
                     AuthState account = (AuthState) auth.getValue();
                     if (account.signedIn) {
-                        f(viewModel, onOpenUrl, new AccountAction(viewModel, 0, step, email, password, name), composer, 0);
+                        accountSection(viewModel, onOpenUrl, new AccountAction(viewModel, 0, step, email, password, name), composer, 0);
                     } else {
-                        b((AccountStep) step.getValue(), (String) email.getValue(), (String) password.getValue(), (String) name.getValue(), account.loading, account.error,
+                        authForm((AccountStep) step.getValue(), (String) email.getValue(), (String) password.getValue(), (String) name.getValue(), account.loading, account.error,
                                 new ConfigChangeHandler(email, 1), new ConfigChangeHandler(password, 2), new ConfigChangeHandler(name, 0),
                                 new M0.b_2(() -> {
                                     step.setValue(step.getValue() == AccountStep.SignUp ? AccountStep.SignIn : AccountStep.SignUp);
@@ -106,7 +69,7 @@ public final class c_2 {
     }
 
     /** The sign-in form; in the sign-up step it also asks for a name and creates the account. */
-    public static final void b(AccountStep step, String email, String password, String name, boolean loading, String error, v3.c_2 onEmail, v3.c_2 onPassword, v3.c_2 onName, M0.b_2 onToggle, AccountAction onSubmit, ComposerCore composer, int changed, int changed1) {
+    public static final void authForm(AccountStep step, String email, String password, String name, boolean loading, String error, v3.c_2 onEmail, v3.c_2 onPassword, v3.c_2 onName, M0.b_2 onToggle, AccountAction onSubmit, ComposerCore composer, int changed, int changed1) {
         G.j_2 colors = (G.j_2) composer.consume(G.l_2.a);
         G.Q0_2 typography = (G.Q0_2) composer.consume(G.R0_2.a);
         boolean signUp = step == AccountStep.SignUp;
@@ -130,7 +93,7 @@ public final class c_2 {
     }
 
     /** The signed-in account: its email and subscription, subscribing, the billing portal, refresh and sign out. */
-    public static final void f(MainViewModel viewModel, UrlOpener onOpenUrl, AccountAction onSignOut, ComposerCore composer, int changed) {
+    public static final void accountSection(MainViewModel viewModel, UrlOpener onOpenUrl, AccountAction onSignOut, ComposerCore composer, int changed) {
         G.j_2 colors = (G.j_2) composer.consume(G.l_2.a);
         G.Q0_2 typography = (G.Q0_2) composer.consume(G.R0_2.a);
         AuthState account = (AuthState) SnapshotStateKt.collectAsState(viewModel.getAuth(), composer).getValue();
