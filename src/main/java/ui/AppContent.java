@@ -13,7 +13,7 @@ import app.account.AccountScreen;
 import app.account.HomeState;
 import app.account.MainViewModel;
 import app.account.PlaybackTarget;
-import app.account.SearchCallbacks;
+import app.account.OpenTitleAction;
 import app.detail.AutoResetFlagKt;
 import app.detail.ButtonLambdas;
 import app.detail.CatalogueBoxContent;
@@ -143,13 +143,13 @@ public final class AppContent extends Lambda implements v3.e_2, v3.a_2 {
                 LayoutKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, new TitleBoxLayout(title, new BackCallback(viewModel), detail, auth, session, downloadStatus, downloads, new PlayCallback(viewModel), viewModel), composer);
             } else if ("search".equals(screen.getValue())) {
                 composer.startGroup(3);
-                LayoutKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, new SearchScreenContent(viewModel, search, new Y.e_2(activity.getWindow().getDecorView()), new SearchCallbacks(viewModel), 1), composer);
+                LayoutKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, new SearchScreenContent(viewModel, search, new Y.e_2(activity.getWindow().getDecorView()), new OpenTitleAction(viewModel), 1), composer);
             } else if ("account".equals(screen.getValue())) {
                 composer.startGroup(4);
                 AccountScreen.accountScreen(viewModel, new AppContent(activity, 2, screen, "home"), new UrlOpener(activity), composer, 0);
             } else {
                 composer.startGroup(5);
-                LayoutKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, new CatalogueBoxContent(viewModel, new SearchCallbacks(viewModel), new AppContent(activity, 2, screen, "search"), new AppContent(activity, 2, screen, "account"), (app.runtime.SearchStateHolder) auth, (app.runtime.SearchStateHolder) home, (app.runtime.SearchStateHolder) status, (app.runtime.SearchStateHolder) downloads), composer);
+                LayoutKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, new CatalogueBoxContent(viewModel, new OpenTitleAction(viewModel), new AppContent(activity, 2, screen, "search"), new AppContent(activity, 2, screen, "account"), (app.runtime.SearchStateHolder) auth, (app.runtime.SearchStateHolder) home, (app.runtime.SearchStateHolder) status, (app.runtime.SearchStateHolder) downloads), composer);
             }
             composer.endGroup(false);
             if ((Boolean) payment.getValue()) {

@@ -11,11 +11,11 @@ internal class BillingPortalOpener(
         // Loading is cleared before the portal url is resolved and passed on. Failure uses a fixed
         // text when the cause has no message.
         viewModel.repository.billingPortal().onSuccess { portal ->
-            viewModel.playerState.update { it.copy(isLoading = false) }
+            viewModel.billingState.update { it.copy(isLoading = false) }
             val url = viewModel.container.apiClient.resolveUrl(portal.url)
             urlCallback(url)
         }.onFailure { cause ->
-            viewModel.playerState.update { it.copy(isLoading = false, errorMessage = cause.message ?: "The billing portal is not available") }
+            viewModel.billingState.update { it.copy(isLoading = false, errorMessage = cause.message ?: "The billing portal is not available") }
         }
     }
 }

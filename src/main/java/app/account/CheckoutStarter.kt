@@ -10,12 +10,12 @@ internal class CheckoutStarter(
     suspend operator fun invoke() {
         // Loading is cleared on both paths. A cause without a message falls back to a fixed text.
         viewModel.repository.checkout().onSuccess { started ->
-            viewModel.playerState.update { it.copy(sessionId = started.sessionId, isLoading = false) }
+            viewModel.billingState.update { it.copy(sessionId = started.sessionId, isLoading = false) }
             // The url goes through resolveUrl before the callback receives it.
             val url = viewModel.container.apiClient.resolveUrl(started.url)
             urlCallback(url)
         }.onFailure { cause ->
-            viewModel.playerState.update { it.copy(isLoading = false, errorMessage = cause.message ?: "Checkout could not start") }
+            viewModel.billingState.update { it.copy(isLoading = false, errorMessage = cause.message ?: "Checkout could not start") }
         }
     }
 }

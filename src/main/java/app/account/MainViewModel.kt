@@ -52,8 +52,8 @@ class MainViewModel(
     private var searchJob: Job? = null
     internal val authState = MutableStateFlow(AuthState())
     val auth: StateFlow<AuthState> = authState.asStateFlow()
-    @JvmField internal val playerState = H3.A_2.a(PlayerState())
-    val player: StateFlow<PlayerState> = playerState.asStateFlow()
+    @JvmField internal val billingState = H3.A_2.a(BillingState())
+    val billing: StateFlow<BillingState> = billingState.asStateFlow()
     internal val playbackState = MutableStateFlow<PlaybackTarget?>(null)
     val playback: StateFlow<PlaybackTarget?> = playbackState.asStateFlow()
     internal val sessionData = SessionTracker()
@@ -230,8 +230,8 @@ class MainViewModel(
 
     fun startCheckout(urlOpener: UrlOpener) {
         // A second request while one resolves is ignored.
-        if (playerState.value.loading) return
-        playerState.update { it.copy(loading = true, error = null, ready = false) }
+        if (billingState.value.loading) return
+        billingState.update { it.copy(loading = true, error = null, paid = false) }
         viewModelScope.launch {
             CheckoutStarter(
                 viewModel = this@MainViewModel,

@@ -9,7 +9,7 @@ internal class SubscriptionRefresher(
     private val sessionId: String,
 ) {
     suspend operator fun invoke() {
-        viewModel.playerState.update { it.copy(isLoading = true, errorMessage = null) }
+        viewModel.billingState.update { it.copy(isLoading = true, errorMessage = null) }
         // Clears any earlier error, then waits 1.2 s before querying billing status.
         delay(1_200)
         // On failure, errorMessage stays null when the cause has no message.
@@ -17,9 +17,9 @@ internal class SubscriptionRefresher(
             val active = status.status in Subscription.ACTIVE_STATES
             viewModel.updateSettingsState()
             // Keep the pending id only while the subscription is not active yet
-            viewModel.playerState.update { it.copy(isLoading = false, sessionId = if (active) null else sessionId, isPaid = active) }
+            viewModel.billingState.update { it.copy(isLoading = false, sessionId = if (active) null else sessionId, isPaid = active) }
         }.onFailure { cause ->
-            viewModel.playerState.update { it.copy(isLoading = false, errorMessage = cause.message) }
+            viewModel.billingState.update { it.copy(isLoading = false, errorMessage = cause.message) }
         }
     }
 }

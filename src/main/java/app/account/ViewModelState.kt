@@ -45,19 +45,19 @@ data class AuthState(
 }
 
 /** The billing state: a checkout or portal request running, its error, the checkout session, paid. */
-data class PlayerState(
+data class BillingState(
     @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val sessionId: String? = null,
-    @JvmField val ready: Boolean = false,
+    @JvmField val paid: Boolean = false,
 ) {
     /** The names the billing tasks use. */
     fun copy(
         sessionId: String? = this.sessionId,
         isLoading: Boolean = loading,
         errorMessage: String? = error,
-        isPaid: Boolean = ready,
-    ) = copy(loading = isLoading, error = errorMessage, sessionId = sessionId, ready = isPaid)
+        isPaid: Boolean = paid,
+    ) = copy(loading = isLoading, error = errorMessage, sessionId = sessionId, paid = isPaid)
 }
 
 /** A play request as the title screen shows it: for which title, its message, still resolving. */

@@ -2,8 +2,8 @@ package app.catalogue;
 
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import app.account.ProgressReporter;
-import app.account.SearchCallbacks;
+import app.account.OfflineItemCallback;
+import app.account.OpenTitleAction;
 import app.detail.CatalogueList;
 import app.network.ApiException;
 import app.network.ErrorKind;
@@ -21,7 +21,7 @@ public final class CatalogueComposables {
      * The catalogue as one scrolling list: the hero (the first hero title), the status line, the
      * saved downloads, one item per rail.
      */
-    public static final void catalogueContent(CatalogueResponse data, int cardWidth, boolean wide, boolean offline, String statusMessage, List offlineItems, SearchCallbacks onTitleClick, ProgressReporter onOfflineItemClick, ComposerCore composer, int changed) {
+    public static final void catalogueContent(CatalogueResponse data, int cardWidth, boolean wide, boolean offline, String statusMessage, List offlineItems, OpenTitleAction onTitleClick, OfflineItemCallback onOfflineItemClick, ComposerCore composer, int changed) {
         List<Title> hero = data.getHero();
         Title featured = hero.isEmpty() ? null : hero.get(0);
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, 0f, new CatalogueList(offlineItems, data, featured, wide, offline, statusMessage, onTitleClick, onOfflineItemClick, cardWidth), composer);

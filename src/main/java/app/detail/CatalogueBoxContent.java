@@ -14,9 +14,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.account.HomeState;
 import app.account.MainViewModel;
-import app.account.ProgressReporter;
+import app.account.OfflineItemCallback;
 import app.account.RetryLambda;
-import app.account.SearchCallbacks;
+import app.account.OpenTitleAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -58,10 +58,10 @@ public final class CatalogueBoxContent extends Lambda implements Function3 {
     public final MutableState queryState;
     public final MutableState genresState;
 
-    public CatalogueBoxContent(MainViewModel mainViewModel, SearchCallbacks searchCallbacks, Function0 function0, Function0 function02, SearchStateHolder searchStateHolder, SearchStateHolder searchStateHolder2, SearchStateHolder searchStateHolder3, SearchStateHolder searchStateHolder4) {
+    public CatalogueBoxContent(MainViewModel mainViewModel, OpenTitleAction openTitleAction, Function0 function0, Function0 function02, SearchStateHolder searchStateHolder, SearchStateHolder searchStateHolder2, SearchStateHolder searchStateHolder3, SearchStateHolder searchStateHolder4) {
         super(3);
         this.viewModel = mainViewModel;
-        this.onItemClick = searchCallbacks;
+        this.onItemClick = openTitleAction;
         this.onBack = function0;
         this.onRetry = function02;
         this.filterState = searchStateHolder;
@@ -145,7 +145,7 @@ public final class CatalogueBoxContent extends Lambda implements Function3 {
                         // cast.
                         Intrinsics.checkNotNull(obj4);
                         // The offline flag is read from the repository on every recomposition.
-                        CatalogueComposables.catalogueContent((CatalogueResponse) obj4, fitMaxWidth2, fitMaxWidth, mainViewModel.repository.isOfflineMode(), (String) this.queryState.getValue(), (List) this.genresState.getValue(), (SearchCallbacks) this.onItemClick, new ProgressReporter(mainViewModel, 1), composer, 262152);
+                        CatalogueComposables.catalogueContent((CatalogueResponse) obj4, fitMaxWidth2, fitMaxWidth, mainViewModel.repository.isOfflineMode(), (String) this.queryState.getValue(), (List) this.genresState.getValue(), (OpenTitleAction) this.onItemClick, new OfflineItemCallback(mainViewModel, 1), composer, 262152);
                     } else {
                         composer.startGroup(1938815696);
                         CommonWidgets.loadingView(null, composer, 0);

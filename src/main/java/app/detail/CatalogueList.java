@@ -2,8 +2,8 @@ package app.detail;
 
 import app.functions.CatalogueItemsLambda;
 
-import app.account.ProgressReporter;
-import app.account.SearchCallbacks;
+import app.account.OfflineItemCallback;
+import app.account.OpenTitleAction;
 import kotlin.jvm.functions.Function1;
 import app.common.RailsLambda;
 import app.composable.ComposableLambdaHolder;
@@ -35,7 +35,7 @@ public final class CatalogueList extends Lambda implements Function1 {
     public final Function1 onSeasonClick;
     public final int changedFlags;
 
-    public CatalogueList(List list, CatalogueResponse catalogueResponse, Title title, boolean z, boolean z2, String str, SearchCallbacks searchCallbacks, ProgressReporter progressReporter, int i) {
+    public CatalogueList(List list, CatalogueResponse catalogueResponse, Title title, boolean z, boolean z2, String str, OpenTitleAction openTitleAction, OfflineItemCallback offlineItemCallback, int i) {
         super(1);
         this.rails = list;
         this.response = catalogueResponse;
@@ -43,8 +43,8 @@ public final class CatalogueList extends Lambda implements Function1 {
         this.isMovie = z;
         this.showHeader = z2;
         this.subtitle = str;
-        this.onTitleClick = searchCallbacks;
-        this.onSeasonClick = progressReporter;
+        this.onTitleClick = openTitleAction;
+        this.onSeasonClick = offlineItemCallback;
         this.changedFlags = i;
     }
 
@@ -52,12 +52,12 @@ public final class CatalogueList extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ListScope lazyListScope = (ListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        ListScope.item(lazyListScope, new ComposableLambdaHolder(new TitleHeader(this.title, this.isMovie, this.showHeader, this.subtitle, (SearchCallbacks) this.onTitleClick), true, 1151374224));
+        ListScope.item(lazyListScope, new ComposableLambdaHolder(new TitleHeader(this.title, this.isMovie, this.showHeader, this.subtitle, (OpenTitleAction) this.onTitleClick), true, 1151374224));
         List list = this.rails;
         // An empty rails list adds no item at all, so every index after the header shifts down by
         // one.
         if (!list.isEmpty()) {
-            CatalogueItemsLambda catalogueItemsLambda = new CatalogueItemsLambda(3, list, (ProgressReporter) this.onSeasonClick);
+            CatalogueItemsLambda catalogueItemsLambda = new CatalogueItemsLambda(3, list, (OfflineItemCallback) this.onSeasonClick);
             ListScope.item(lazyListScope, new ComposableLambdaHolder(catalogueItemsLambda, true, 643913131));
         }
         CatalogueResponse catalogueResponse = this.response;
@@ -67,7 +67,7 @@ public final class CatalogueList extends Lambda implements Function1 {
         int size = rails.size();
         RailsLambda railsLambda = new RailsLambda(3, rails);
         int flags = this.changedFlags;
-        RailItems railItems = new RailItems(rails, flags, (SearchCallbacks) this.onTitleClick, 1);
+        RailItems railItems = new RailItems(rails, flags, (OpenTitleAction) this.onTitleClick, 1);
         ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(railItems, true, -632812321);
         ItemInterval itemInterval = new ItemInterval(null, railsLambda, composableLambdaHolder);
         // All response rails are added as one interval of size entries rather than through a

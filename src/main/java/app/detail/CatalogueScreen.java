@@ -1,7 +1,7 @@
 package app.detail;
 
-import app.account.ProgressReporter;
-import app.account.SearchCallbacks;
+import app.account.OfflineItemCallback;
+import app.account.OpenTitleAction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.catalogue.CatalogueComposables;
@@ -29,7 +29,7 @@ public final class CatalogueScreen extends Lambda implements Function2 {
     public final Function1 onSeasonClick;
     public final int changedFlags;
 
-    public CatalogueScreen(CatalogueResponse catalogueResponse, int i, boolean z, boolean z2, String str, List list, SearchCallbacks searchCallbacks, ProgressReporter progressReporter, int i2) {
+    public CatalogueScreen(CatalogueResponse catalogueResponse, int i, boolean z, boolean z2, String str, List list, OpenTitleAction openTitleAction, OfflineItemCallback offlineItemCallback, int i2) {
         super(2);
         this.response = catalogueResponse;
         this.index = i;
@@ -37,8 +37,8 @@ public final class CatalogueScreen extends Lambda implements Function2 {
         this.showHeader = z2;
         this.subtitle = str;
         this.rails = list;
-        this.onTitleClick = searchCallbacks;
-        this.onSeasonClick = progressReporter;
+        this.onTitleClick = openTitleAction;
+        this.onSeasonClick = offlineItemCallback;
         this.changedFlags = i2;
     }
 
@@ -48,7 +48,7 @@ public final class CatalogueScreen extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is only unboxed. The flags passed on come from changedFlags with bit 1
         // set, run through updateFlags.
-        CatalogueComposables.catalogueContent(this.response, this.index, this.isMovie, this.showHeader, this.subtitle, this.rails, (SearchCallbacks) this.onTitleClick, (ProgressReporter) this.onSeasonClick, composer, RuntimeHelpers.updateFlags(this.changedFlags | 1));
+        CatalogueComposables.catalogueContent(this.response, this.index, this.isMovie, this.showHeader, this.subtitle, this.rails, (OpenTitleAction) this.onTitleClick, (OfflineItemCallback) this.onSeasonClick, composer, RuntimeHelpers.updateFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.detail;
 
 import com.taltavik.app.data.model.Episode;
 
-import screens.Comparisons;
+import app.components.TitleScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +39,7 @@ public final class EpisodeLambda extends Lambda implements v3.e_2 {
                 int changedFlags = I.r_2.R(this.$changed | 1);
                 v3.a_2 firstAction = (v3.a_2) this.$arg;
                 v3.a_2 secondAction = (v3.a_2) this.$lambda;
-                Comparisons.EpisodeRow((Episode) this.$subject, this.$flag, firstAction, secondAction, composer, changedFlags);
+                TitleScreen.episodeRow((Episode) this.$subject, this.$flag, firstAction, secondAction, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 I.q_2 composer2 = (I.q_2) obj;

@@ -7,8 +7,8 @@ import G.R0_2;
 import I.C0_2;
 import I.l0_2;
 
-import app.account.ProgressReporter;
-import app.components.Comparisons;
+import app.account.OfflineItemCallback;
+import app.components.TitleScreen;
 import app.functions.RowColumnHelper;
 
 import com.taltavik.app.data.OfflineItem;
@@ -32,7 +32,7 @@ public final class OfflineItemsItem extends Lambda implements Function3 {
     public final Function1 onItemPrimaryAction;
     public final Function1 onItemSecondaryAction;
 
-    public OfflineItemsItem(ArrayList arrayList, ProgressReporter primaryAction, ProgressReporter secondaryAction) {
+    public OfflineItemsItem(ArrayList arrayList, OfflineItemCallback primaryAction, OfflineItemCallback secondaryAction) {
         super(3);
         this.items = arrayList;
         this.onItemPrimaryAction = primaryAction;
@@ -93,7 +93,7 @@ public final class OfflineItemsItem extends Lambda implements Function3 {
                 if (changed || rememberedValue == I.l_2.a) {
                     // The trailing 1 here and 2 below tell the primary and secondary callbacks
                     // apart, since both are built from the same class.
-                    rememberedValue = new OfflineItemAction((ProgressReporter) primaryAction, offlineItem, 1);
+                    rememberedValue = new OfflineItemAction((OfflineItemCallback) primaryAction, offlineItem, 1);
                     composer.g0(rememberedValue);
                 }
                 Function0 onPrimary = (Function0) rememberedValue;
@@ -103,12 +103,12 @@ public final class OfflineItemsItem extends Lambda implements Function3 {
                 boolean changed2 = composer.g(secondaryAction) | composer.g(offlineItem);
                 Object rememberedValue2 = composer.K();
                 if (changed2 || rememberedValue2 == I.l_2.a) {
-                    rememberedValue2 = new OfflineItemAction((ProgressReporter) secondaryAction, offlineItem, 2);
+                    rememberedValue2 = new OfflineItemAction((OfflineItemCallback) secondaryAction, offlineItem, 2);
                     composer.g0(rememberedValue2);
                 }
                 Function0 onSecondary = (Function0) rememberedValue2;
                 composer.t(false);
-                Comparisons.offlineItemRow(offlineItem, onPrimary, onSecondary, composer, 0);
+                TitleScreen.offlineItemRow(offlineItem, onPrimary, onSecondary, composer, 0);
             }
             // Here the group closes come before the 16 spacer. In the episode section the spacer
             // comes first.

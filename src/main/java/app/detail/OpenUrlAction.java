@@ -3,7 +3,7 @@ package app.detail;
 import androidx.lifecycle.O_2;
 import app.account.BillingPortalOpener;
 import app.account.MainViewModel;
-import app.account.PlayerState;
+import app.account.BillingState;
 import app.functions.UrlOpener;
 import E3.B_2;
 import H3.N_2;
@@ -43,16 +43,16 @@ public final class OpenUrlAction extends Lambda implements a_2 {
                 mainViewModel.getClass();
                 c_2 onOpenUrl = this.onOpenUrl;
                 Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
-                N_2 mutableFlow = mainViewModel.playerState;
+                N_2 mutableFlow = mainViewModel.billingState;
                 // Nothing happens while loading is already set, so repeated taps launch only one
                 // portal job.
-                if (!((PlayerState) mutableFlow.getValue()).loading) {
+                if (!((BillingState) mutableFlow.getValue()).loading) {
                     Object value;
                     // Retried until j accepts a copy built from the value just read, with true as
                     // its first field.
                     do {
                         value = mutableFlow.getValue();
-                    } while (!mutableFlow.j(value, ((PlayerState) value).copy(true, null, ((PlayerState) value).sessionId, ((PlayerState) value).ready)));
+                    } while (!mutableFlow.j(value, ((BillingState) value).copy(true, null, ((BillingState) value).sessionId, ((BillingState) value).paid)));
                     mainViewModel.openBillingPortal((UrlOpener) onOpenUrl);
                 }
                 return Unit.INSTANCE;

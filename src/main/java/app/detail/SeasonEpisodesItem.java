@@ -8,7 +8,7 @@ import I.C0_2;
 import I.e0_2;
 import I.l0_2;
 
-import app.components.Comparisons;
+import app.components.TitleScreen;
 import app.functions.CallbackDispatcher;
 import app.functions.EpisodeAction;
 import app.functions.RowColumnHelper;
@@ -177,7 +177,7 @@ public final class SeasonEpisodesItem extends Lambda implements Function3 {
                 }
                 Function0 onSecondary = (Function0) rememberedValue2;
                 composer.t(false);
-                Comparisons.episodeRow(episode, isSaved, onPrimary, onSecondary, composer, 0);
+                TitleScreen.episodeRow(episode, isSaved, onPrimary, onSecondary, composer, 0);
             }
             // These closes pair with the groups and the node opened above. Their count and the
             // single t(true) must stay in step with those openings.

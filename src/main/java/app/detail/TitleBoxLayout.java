@@ -17,13 +17,13 @@ import composing.GroupEnds;
 import app.functions.HashCombiner;
 import functions.PlayCallback;
 import functions.TitleLambda;
-import screens.Comparisons;
+import app.components.TitleScreen;
 import app.account.AuthState;
 import viewmodel.BackCallback;
 import app.account.DownloadState;
 import app.account.HomeState;
 import app.account.MainViewModel;
-import app.account.ProgressReporter;
+import app.account.OfflineItemCallback;
 import app.account.SessionState;
 
 import java.util.ArrayList;
@@ -188,7 +188,7 @@ public final class TitleBoxLayout extends Lambda implements v3.f_2 {
                         arrayList.add(item);
                     }
                 }
-                Comparisons.TitleDetail(this.$title, wide, loggedIn, busy, sessionMessage, downloadState, arrayList, new TitleLambda((PlayCallback) this.$onPlay, 4, this.$title), new TitleLambda(this.$viewModel, 5, this.$title), new ProgressReporter(this.$viewModel, 2), new ProgressReporter(this.$viewModel, 3), composer, Title.$stable | 2097152, 0);
+                TitleScreen.titleDetail(this.$title, wide, loggedIn, busy, sessionMessage, downloadState, arrayList, new TitleLambda((PlayCallback) this.$onPlay, 4, this.$title), new TitleLambda(this.$viewModel, 5, this.$title), new OfflineItemCallback(this.$viewModel, 2), new OfflineItemCallback(this.$viewModel, 3), composer, Title.$stable | 2097152, 0);
                 composer.t(false);
             } else {
                 composer.U(-1292680297);

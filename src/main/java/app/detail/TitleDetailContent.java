@@ -18,10 +18,10 @@ import functions.DownloadWholeTitleAction;
 import app.functions.ContinuationTask;
 import app.functions.HashCombiner;
 import functions.TitleLambda;
-import screens.Comparisons;
+import app.components.TitleScreen;
 import theme.Colors;
 import app.account.DownloadState;
-import app.account.ProgressReporter;
+import app.account.OfflineItemCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,7 +53,7 @@ public final class TitleDetailContent extends Lambda implements v3.e_2 {
     public TitleDetailContent(Title title, boolean compact, boolean busy, String notice, boolean subscribed,
                               DownloadState playerState, ArrayList<OfflineItem> list, TitleLambda onDownload,
                               TitleLambda onPlay, Episode episode, e0_2 retryCount,
-                              ProgressReporter onRetry) {
+                              OfflineItemCallback onRetry) {
         super(2);
         this.$title = title;
         this.$compact = compact;
@@ -247,9 +247,9 @@ public final class TitleDetailContent extends Lambda implements v3.e_2 {
             composer.t(false);
             Title title = this.$title;
             DownloadState downloadState = this.$playerState;
-            ContinuationTask offlineAction = new ContinuationTask((ArrayList) this.$offlineItems, 8, (ProgressReporter) this.$onRetry);
+            ContinuationTask offlineAction = new ContinuationTask((ArrayList) this.$offlineItems, 8, (OfflineItemCallback) this.$onRetry);
             int stability = Title.$stable;
-            Comparisons.DownloadSection(title, downloadState, hasFullTitleOffline, downloadAction, offlineAction, composer, stability);
+            TitleScreen.downloadSection(title, downloadState, hasFullTitleOffline, downloadAction, offlineAction, composer, stability);
             String attribution = this.$title.getAttribution();
             composer.U(-1348158497);
             // Nothing is shown for a null attribution, or when C3.o_2.k0 returns true for it.

@@ -6,7 +6,7 @@ import app.functions.SectionItemContent;
 
 import I.e0_2;
 
-import app.account.ProgressReporter;
+import app.account.OfflineItemCallback;
 
 import com.taltavik.app.data.model.Title;
 
@@ -37,7 +37,7 @@ public final class TitleDetailLazyContent extends Lambda implements Function1 {
     public final Function1 onItemPrimaryAction;
     public final Function1 onItemSecondaryAction;
 
-    public TitleDetailLazyContent(Title title, List list, ArrayList arrayList, boolean z, Q.b_2 header, Q.b_2 footer, List list2, e0_2 resources, EpisodeAction episodePrimaryAction, EpisodeAction episodeSecondaryAction, ProgressReporter itemPrimaryAction, ProgressReporter itemSecondaryAction) {
+    public TitleDetailLazyContent(Title title, List list, ArrayList arrayList, boolean z, Q.b_2 header, Q.b_2 footer, List list2, e0_2 resources, EpisodeAction episodePrimaryAction, EpisodeAction episodeSecondaryAction, OfflineItemCallback itemPrimaryAction, OfflineItemCallback itemSecondaryAction) {
         super(1);
         this.title = title;
         this.seasons = list;
@@ -67,7 +67,7 @@ public final class TitleDetailLazyContent extends Lambda implements Function1 {
             v.f_2.l(lazyListScope, new Q.b_2(new SeasonEpisodesItem(this.seasons, this.episodes, this.resources, (ArrayList) this.offlineItems, (EpisodeAction) this.onEpisodePrimaryAction, (EpisodeAction) this.onEpisodeSecondaryAction), true, 490892807));
         }
         if (!this.offlineItems.isEmpty()) {
-            v.f_2.l(lazyListScope, new Q.b_2(new OfflineItemsItem((ArrayList) this.offlineItems, (ProgressReporter) this.onItemPrimaryAction, (ProgressReporter) this.onItemSecondaryAction), true, -1452751106));
+            v.f_2.l(lazyListScope, new Q.b_2(new OfflineItemsItem((ArrayList) this.offlineItems, (OfflineItemCallback) this.onItemPrimaryAction, (OfflineItemCallback) this.onItemSecondaryAction), true, -1452751106));
         }
         if (!this.title.getCast().isEmpty()) {
             // The cast section is added only when the title has at least one cast entry.

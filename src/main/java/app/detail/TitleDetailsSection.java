@@ -1,8 +1,8 @@
 package app.detail;
 
 import app.account.DownloadState;
-import app.account.ProgressReporter;
-import app.components.Comparisons;
+import app.account.OfflineItemCallback;
+import app.components.TitleScreen;
 import app.functions.EpisodeAction;
 
 import com.taltavik.app.data.model.Title;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes Comparisons.titleDetail with the captured arguments. The fields follow that call's
+ * Re-invokes TitleScreen.titleDetail with the captured arguments. The fields follow that call's
  * parameter order.
  */
 public final class TitleDetailsSection extends Lambda implements Function2 {
@@ -35,10 +35,10 @@ public final class TitleDetailsSection extends Lambda implements Function2 {
     public final int changedFlags2;
 
     /**
-     * invoke casts the list and callbacks back to ArrayList, EpisodeAction and ProgressReporter,
+     * invoke casts the list and callbacks back to ArrayList, EpisodeAction and OfflineItemCallback,
      * so the constructor types must stay as they are.
      */
-    public TitleDetailsSection(Title title, boolean z, boolean z2, boolean z3, String str, DownloadState downloadState, ArrayList list, EpisodeAction playAction, EpisodeAction downloadAction, ProgressReporter primaryAction, ProgressReporter secondaryAction, int i, int i2) {
+    public TitleDetailsSection(Title title, boolean z, boolean z2, boolean z3, String str, DownloadState downloadState, ArrayList list, EpisodeAction playAction, EpisodeAction downloadAction, OfflineItemCallback primaryAction, OfflineItemCallback secondaryAction, int i, int i2) {
         super(2);
         this.title = title;
         this.isSaved = z;
@@ -61,7 +61,7 @@ public final class TitleDetailsSection extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of the first flag word is set before I.r_2.R, so 6 becomes 7. The second word is
         // passed through unchanged.
-        Comparisons.titleDetail(this.title, this.isSaved, this.isWatched, this.isLoading, this.subtitle, this.layoutConfig, (ArrayList) this.offlineItems, (EpisodeAction) this.onPlayClick, (EpisodeAction) this.onDownloadClick, (ProgressReporter) this.onItemPrimaryAction, (ProgressReporter) this.onItemSecondaryAction, composer, I.r_2.R(this.changedFlags | 1), I.r_2.R(this.changedFlags2));
+        TitleScreen.titleDetail(this.title, this.isSaved, this.isWatched, this.isLoading, this.subtitle, this.layoutConfig, (ArrayList) this.offlineItems, (EpisodeAction) this.onPlayClick, (EpisodeAction) this.onDownloadClick, (OfflineItemCallback) this.onItemPrimaryAction, (OfflineItemCallback) this.onItemSecondaryAction, composer, I.r_2.R(this.changedFlags | 1), I.r_2.R(this.changedFlags2));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.account.SearchCallbacks;
+import app.account.OpenTitleAction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.catalogue.CatalogueComposables;
@@ -25,13 +25,13 @@ public final class TitleHeader extends Lambda implements Function3 {
     public final String subtitle;
     public final Function1 onSelect;
 
-    public TitleHeader(Title title, boolean z, boolean z2, String str, SearchCallbacks searchCallbacks) {
+    public TitleHeader(Title title, boolean z, boolean z2, String str, OpenTitleAction openTitleAction) {
         super(3);
         this.title = title;
         this.isMovie = z;
         this.showHeader = z2;
         this.subtitle = str;
-        this.onSelect = searchCallbacks;
+        this.onSelect = openTitleAction;
     }
 
     @Override

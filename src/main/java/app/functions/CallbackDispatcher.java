@@ -22,8 +22,8 @@ import A.f0_2;
 import A.i0_2;
 import A.o_2;
 import app.account.HomeState;
-import app.account.ProgressReporter;
-import app.account.SearchCallbacks;
+import app.account.OfflineItemCallback;
+import app.account.OpenTitleAction;
 import app.detail.CatalogueListItem;
 import app.detail.KeepScreenOnDisposable;
 import p0.d1_2;
@@ -269,7 +269,7 @@ public final class CallbackDispatcher extends Lambda implements v3.c_2 {
                 // The size is read once here and passed as the interval's item count.
                 int size = items.size();
                 C.J_2 contentType = new C.J_2(4, items);
-                CatalogueListItem content = new CatalogueListItem(items, 0, (ProgressReporter) this.extra);
+                CatalogueListItem content = new CatalogueListItem(items, 0, (OfflineItemCallback) this.extra);
                 Q.b_2 itemContent = new Q.b_2(content, true, -632812321);
                 // Unlike case 13, no key is supplied, only a content type.
                 v.e_2 interval = new v.e_2(null, contentType, itemContent);
@@ -362,7 +362,7 @@ public final class CallbackDispatcher extends Lambda implements v3.c_2 {
                 Intrinsics.checkNotNull(items);
                 int size = ((List) items).size();
                 B0_2 key = new B0_2(21, homeState);
-                CatalogueListItem content = new CatalogueListItem(homeState, 2, (SearchCallbacks) this.extra);
+                CatalogueListItem content = new CatalogueListItem(homeState, 2, (OpenTitleAction) this.extra);
                 Q.b_2 itemContent = new Q.b_2(content, true, -1109263728);
                 w.q_2 itemType = w.q_2.s_2;
                 w.g_2 interval = new w.g_2(key, w.h_2.r, itemType, itemContent);

@@ -1,7 +1,7 @@
 package app.functions;
 
 import androidx.compose.foundation.layout.LayoutKt;
-import app.account.ProgressReporter;
+import app.account.OfflineItemCallback;
 import app.runtime.ComposerCore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +12,9 @@ import java.util.List;
 public final class CatalogueItemsLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List items;
-    public final ProgressReporter onItemClick;
+    public final OfflineItemCallback onItemClick;
 
-    public CatalogueItemsLambda(int kind, List items, ProgressReporter onItemClick) {
+    public CatalogueItemsLambda(int kind, List items, OfflineItemCallback onItemClick) {
         super(3);
         this.kind = kind;
         this.items = items;

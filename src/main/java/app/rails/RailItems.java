@@ -1,7 +1,7 @@
 package app.rails;
 
 import androidx.compose.foundation.layout.LayoutKt;
-import app.account.SearchCallbacks;
+import app.account.OpenTitleAction;
 import app.detail.TitleClickHandler;
 import app.runtime.ComposerCore;
 import com.taltavik.app.data.model.Rail;
@@ -15,10 +15,10 @@ import java.util.List;
 public final class RailItems extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List rails;
     public final int cardWidth;
-    public final SearchCallbacks onTitleClick;
+    public final OpenTitleAction onTitleClick;
     public final int kind;
 
-    public RailItems(List rails, int cardWidth, SearchCallbacks onTitleClick, int kind) {
+    public RailItems(List rails, int cardWidth, OpenTitleAction onTitleClick, int kind) {
         super(4);
         this.rails = rails;
         this.cardWidth = cardWidth;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.account.MainViewModel;
-import app.account.PlayerState;
+import app.account.BillingState;
 import app.functions.UrlOpener;
 import backend.BackendServer;
 import com.taltavik.app.data.model.Subscription;
@@ -41,7 +41,7 @@ public class BillingTest {
             ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("taltavik://billing?session_id=" + sessionId)));
             String renews = backend.getAccounts().get(0).getPeriodEnd();
             assertNotNull(ShowApp.screen(activity), ShowApp.waitFor(activity, "Subscription: active (renews " + renews + ")", 10_000));
-            assertTrue(((PlayerState) ((MainActivity) activity).getViewModel().getPlayer().getValue()).ready);
+            assertTrue(((BillingState) ((MainActivity) activity).getViewModel().getBilling().getValue()).paid);
         } finally {
             backend.stop();
         }
@@ -60,12 +60,12 @@ public class BillingTest {
         MainViewModel viewModel = ((MainActivity) activity).getViewModel();
         viewModel.startCheckout(new UrlOpener(activity));
         ShowApp.settle(500);
-        PlayerState billing = (PlayerState) viewModel.getPlayer().getValue();
+        BillingState billing = (BillingState) viewModel.getBilling().getValue();
         assertEquals("Set BASE_URL so checkout can reach your billing backend.", billing.error);
         assertFalse(billing.loading);
         viewModel.openBillingPortal(new UrlOpener(activity));
         ShowApp.settle(500);
-        assertEquals("Set BASE_URL to manage billing.", ((PlayerState) viewModel.getPlayer().getValue()).error);
+        assertEquals("Set BASE_URL to manage billing.", ((BillingState) viewModel.getBilling().getValue()).error);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -3,7 +3,7 @@ package app.components;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import app.account.DownloadState;
-import app.account.ProgressReporter;
+import app.account.OfflineItemCallback;
 import app.detail.TitleDetailContent;
 import app.detail.TitleDetailLazyContent;
 import app.functions.EpisodeAction;
@@ -17,13 +17,13 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-/** The title screen: its list of details, seasons, episodes and saved copies, and their rows. */
-public final class Comparisons {
+/** The title screen: its list of details, seasons, episodes and saved copies, their rows and the download section. */
+public final class TitleScreen {
     /**
      * The title screen's list. The selected season is remembered per title; its first episode is
      * what the Play button plays.
      */
-    public static final void titleDetail(Title title, boolean wide, boolean subscribed, boolean busy, String notice, DownloadState download, ArrayList offlineItems, EpisodeAction onPlay, EpisodeAction onDownload, ProgressReporter onPlayOffline, ProgressReporter onDeleteOffline, ComposerCore composer, int changed, int changed1) {
+    public static final void titleDetail(Title title, boolean wide, boolean subscribed, boolean busy, String notice, DownloadState download, ArrayList offlineItems, EpisodeAction onPlay, EpisodeAction onDownload, OfflineItemCallback onPlayOffline, OfflineItemCallback onDeleteOffline, ComposerCore composer, int changed, int changed1) {
         I.e0_2 season = androidx.compose.runtime.SnapshotStateKt.remember(composer, title.getId(), () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(EpisodeIndex.INSTANCE.initialSeason(title)));
         Episode episode = EpisodeIndex.INSTANCE.firstEpisode(title, season.j());
         Q.b_2 header = Q.g_2.b(composer, -1151230498, new TitleDetailContent(title, !wide, busy, notice, subscribed, download, offlineItems, (TitleLambda) onDownload, (TitleLambda) onPlay, episode, season, onPlayOffline));
@@ -63,5 +63,20 @@ public final class Comparisons {
             G.P0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.Q0_2) composer.consume(G.R0_2.a)).m, composer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composer, 0, 506);
+    }
+
+    /** Download the whole title, with its progress; once it is saved, play the saved copy. */
+    public static final void downloadSection(Title title, DownloadState download, boolean hasWholeTitleOffline, Object download0, Object playOffline, ComposerCore composer, int changed) {
+        LayoutKt.Row(androidx.compose.foundation.layout.b_2.g(U.i_2.b, 0, 8, 1), 8, U.a_2.w, (s, c, ch) -> {
+            String label = hasWholeTitleOffline ? "Play saved copy" : "Download";
+            G.n_2.c(hasWholeTitleOffline ? playOffline : download0, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
+                G.P0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.Q0_2) composer.consume(G.R0_2.a)).m, composer, 0, 0, 65534);
+                return Unit.INSTANCE;
+            }, composer, 0, 506);
+            if (download.progress > 0f && download.progress < 1f) {
+                G.S_2.b(download.progress, LayoutKt.weight(U.i_2.b, 1f), 0L, 0L, 0, composer, 0, 28);
+            }
+            return Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Opens a title's detail screen from a card (home rails, hero, search results). */
-public final class SearchCallbacks extends Lambda implements v3.c_2, app.search.ResultClickHandler {
+public final class OpenTitleAction extends Lambda implements v3.c_2, app.search.ResultClickHandler {
     public final MainViewModel viewModel;
 
-    public SearchCallbacks(MainViewModel viewModel) {
+    public OpenTitleAction(MainViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
