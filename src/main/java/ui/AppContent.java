@@ -288,9 +288,7 @@ public final class AppContent extends Lambda implements v3.e_2, v3.a_2 {
             LayoutKt.Box(LayoutKt.weight(androidx.compose.foundation.layout.c_2.a, 1f), null, (box, c2, ch2) -> {
                 composer.startGroup(9);
                 if (url.getValue() != null) {
-                    // WebViewFactory's progressState and titleState slots carry the full-screen view's callback and
-                    // view: they are what it hands to ViewStateHandler and CustomViewDisposer.
-                    AndroidView_androidKt.AndroidView(activity, new WebViewFactory(loading, error, (MutableState) customViewCallback, (MutableState) customView, url.getValue(), webView), androidx.compose.foundation.layout.c_2.b, new CallbackDispatcher(url.getValue(), 14, retry), composer);
+                    AndroidView_androidKt.AndroidView(activity, new WebViewFactory(loading, error, customViewCallback, customView, url.getValue(), webView), androidx.compose.foundation.layout.c_2.b, new CallbackDispatcher(url.getValue(), 14, retry), composer);
                 }
                 composer.endGroup(false);
                 if (error.getValue() != null) {

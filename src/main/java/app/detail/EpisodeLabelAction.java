@@ -18,18 +18,18 @@ public final class EpisodeLabelAction extends Lambda implements Function0 {
     public final int index;
     public final Function2 listener;
     public final Episode episode;
-    public final ValueState context;
+    public final ValueState seasonState;
 
     /**
      * The function is cast once here, so a lambda that is not a Function2 fails at
      * construction rather than when clicked.
      */
-    public EpisodeLabelAction(Lambda function, Episode episode, ValueState context, int index) {
+    public EpisodeLabelAction(Lambda function, Episode episode, ValueState seasonState, int index) {
         super(0);
         this.index = index;
         this.listener = (Function2) function;
         this.episode = episode;
-        this.context = context;
+        this.seasonState = seasonState;
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class EpisodeLabelAction extends Lambda implements Function0 {
             case 0:
                 String id = episode.getId();
                 // The state is read on each invoke, so the label reflects its current value.
-                String label = EpisodeIndex.INSTANCE.episodeLabel(context.getValue(), episode);
+                String label = EpisodeIndex.INSTANCE.episodeLabel(seasonState.getValue(), episode);
                 listener.invoke(id, label);
                 return Unit.INSTANCE;
             default:
                 String id1 = episode.getId();
-                String label1 = EpisodeIndex.INSTANCE.episodeLabel(context.getValue(), episode);
+                String label1 = EpisodeIndex.INSTANCE.episodeLabel(seasonState.getValue(), episode);
                 listener.invoke(id1, label1);
                 return Unit.INSTANCE;
         }

@@ -8,22 +8,22 @@ import C2.b_2;
 import I.G_2;
 
 /**
- * Undoes the screen setup on dispose: stops keeping the screen on, calls b0 on the held object,
+ * Undoes the screen setup on dispose: stops keeping the screen on, calls b0 on the insets controller,
  * and restores the saved orientation.
  */
 public final class KeepScreenOnDisposable implements G_2 {
 
     public final View view;
 
-    public final SessionCallback orientationState;
+    public final SessionCallback insetsController;
 
     public final Integer requestedOrientation;
 
     public final Activity activity;
 
-    public KeepScreenOnDisposable(View view, SessionCallback orientationState, Integer requestedOrientation, Activity activity) {
+    public KeepScreenOnDisposable(View view, SessionCallback insetsController, Integer requestedOrientation, Activity activity) {
         this.view = view;
-        this.orientationState = orientationState;
+        this.insetsController = insetsController;
         this.requestedOrientation = requestedOrientation;
         this.activity = activity;
     }
@@ -31,9 +31,9 @@ public final class KeepScreenOnDisposable implements G_2 {
     @Override
     public final void a() {
         this.view.setKeepScreenOn(false);
-        SessionCallback callback = this.orientationState;
-        if (callback != null) {
-            ((b_2) callback.p).b0();
+        SessionCallback controller = this.insetsController;
+        if (controller != null) {
+            ((b_2) controller.p).b0();
         }
         Integer orientation = this.requestedOrientation;
         // Null means no orientation was saved, so the activity's current request is left as it is.

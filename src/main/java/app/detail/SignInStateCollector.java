@@ -13,14 +13,14 @@ import v3.e_2;
 
 public final class SignInStateCollector extends i_2 implements e_2 {
 
-    public final R0_2 signInFlow;
+    public final R0_2 authState;
 
-    public final Z_2 signedInState;
+    public final Z_2 stepState;
 
-    public SignInStateCollector(Z_2 signInFlow, Z_2 signedInState, d_2 continuation) {
+    public SignInStateCollector(Z_2 authState, Z_2 stepState, d_2 continuation) {
         super(2,continuation);
-        this.signInFlow = signInFlow;
-        this.signedInState = signedInState;
+        this.authState = authState;
+        this.stepState = stepState;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SignInStateCollector extends i_2 implements e_2 {
     @Override
     public final d_2 p(Object obj, d_2 continuation) {
         // Builds a fresh instance for each launch, so every run carries its own continuation.
-        return new SignInStateCollector((Z_2) this.signInFlow, this.signedInState, continuation);
+        return new SignInStateCollector((Z_2) this.authState, this.stepState, continuation);
     }
 
     /**
@@ -41,10 +41,10 @@ public final class SignInStateCollector extends i_2 implements e_2 {
     public final Object s(Object obj) {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         c_2.d0(obj);
-        if (((AuthState) this.signInFlow.getValue()).signedIn) {
-            this.signedInState.setValue(AccountStep.SignedIn);
+        if (((AuthState) this.authState.getValue()).signedIn) {
+            this.stepState.setValue(AccountStep.SignedIn);
         } else {
-            Z_2 stepState = this.signedInState;
+            Z_2 stepState = this.stepState;
             // Any other step is kept when the flow reports signed out, so a sign-in in progress is
             // not reset.
             if (((AccountStep) stepState.getValue()) == AccountStep.SignedIn) {

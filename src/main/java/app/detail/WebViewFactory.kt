@@ -10,8 +10,8 @@ import app.common.ViewStateHandler
 class WebViewFactory(
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-    private val progressState: MutableState<Int>,
-    private val titleState: MutableState<String?>,
+    private val customViewCallbackState: MutableState<Any?>,
+    private val customViewState: MutableState<Any?>,
     private val url: String,
     private val webViewState: MutableState<WebView?>
 ) : Function1<Context, WebView> {
@@ -21,8 +21,8 @@ class WebViewFactory(
         val context2 = context.applicationContext
         val configChangeHandler = ConfigChangeHandler(loadingState, 3)
         val playerErrorHandler = PlayerErrorHandler(errorState, loadingState, 1)
-        val viewStateHandler = ViewStateHandler(progressState, 6, titleState)
-        val customViewDisposer = CustomViewDisposer(titleState, progressState, 0)
+        val viewStateHandler = ViewStateHandler(customViewCallbackState, 6, customViewState)
+        val customViewDisposer = CustomViewDisposer(customViewState, customViewCallbackState, 0)
         val webView = android.webkit.WebView(context2)
         webView.setBackgroundColor(Color.BLACK)
         val settings = webView.settings
