@@ -24,7 +24,7 @@ public final class B0_2 extends Lambda implements v3.c_2 {
                 ((Y.d_2) captured).a(false);
                 return Unit.INSTANCE;
             case 21: {
-                List items = (List) ((app.account.HomeState) captured).items;
+                List items = (List) ((app.account.LoadState) captured).items;
                 return ((com.taltavik.app.data.model.Title) items.get(((Number) obj).intValue())).getId();
             }
             default:

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.account.AccountScreen;
-import app.account.HomeState;
+import app.account.LoadState;
 import app.account.MainViewModel;
 import app.account.PlaybackTarget;
 import app.account.OpenTitleAction;
@@ -105,7 +105,7 @@ public final class AppContent extends Lambda implements v3.e_2, v3.a_2 {
             default:
                 if (viewModel.getPlayback().getValue() != null) {
                     viewModel.closePlayer();
-                } else if (((HomeState) viewModel.getDetail().getValue()).data != null) {
+                } else if (((LoadState) viewModel.getDetail().getValue()).data != null) {
                     viewModel.closeDetail();
                 } else {
                     this.screen.setValue("home");
@@ -130,7 +130,7 @@ public final class AppContent extends Lambda implements v3.e_2, v3.a_2 {
         I.Z_2 downloads = SnapshotStateKt.collectAsState(viewModel.getDownloads(), composer);
         I.Z_2 playback = SnapshotStateKt.collectAsState(viewModel.getPlayback(), composer);
         I.Z_2 payment = SnapshotStateKt.collectAsState(viewModel.getPaymentNeeded(), composer);
-        Title title = (Title) ((HomeState) detail.getValue()).data;
+        Title title = (Title) ((LoadState) detail.getValue()).data;
         boolean playing = playback.getValue() != null;
         BackHandlerKt.BackHandler(activity, playing || title != null || !"home".equals(screen.getValue()), new AppContent(activity, 5, screen, null), composer);
         U.l_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, 0xFF12151CL << 32, 0f);

@@ -11,7 +11,7 @@ internal class CatalogueLoader(
 ) {
     suspend operator fun invoke() {
         viewModel.repository.loadCatalogue(forceRefresh).onSuccess { response ->
-            viewModel.homeState.value = HomeState(data = response, isLoading = false)
+            viewModel.homeState.value = LoadState(data = response, isLoading = false)
             viewModel.statusMessageState.value = viewModel.repository.statusMessage()
             // While the server is still waking up, try again later
             if (viewModel.repository.source == DataSource.WAKING) viewModel.scheduleRetry()

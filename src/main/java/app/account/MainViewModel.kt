@@ -37,15 +37,15 @@ class MainViewModel(
     @JvmField internal val repository = container.mediaRepository
     @JvmField val preferences = container.sessionStore
 
-    internal val homeState = MutableStateFlow(HomeState())
-    val home: StateFlow<HomeState> = homeState.asStateFlow()
+    internal val homeState = MutableStateFlow(LoadState())
+    val home: StateFlow<LoadState> = homeState.asStateFlow()
     private val selectedItem = MutableStateFlow<Title?>(null)
     val selected: StateFlow<Title?> = selectedItem.asStateFlow()
     /** Why home shows a saved or sample catalogue instead of live data; null when live. */
     internal val statusMessageState = MutableStateFlow<String?>(null)
     val statusMessage: StateFlow<String?> = statusMessageState.asStateFlow()
-    internal val detailState = MutableStateFlow(HomeState())
-    val detail: StateFlow<HomeState> = detailState.asStateFlow()
+    internal val detailState = MutableStateFlow(LoadState())
+    val detail: StateFlow<LoadState> = detailState.asStateFlow()
     private var detailJob: Job? = null
     internal val searchState = MutableStateFlow(SearchState())
     val search: StateFlow<SearchState> = searchState.asStateFlow()
@@ -137,7 +137,7 @@ class MainViewModel(
     fun closeDetail() {
         // The session is released and then republished, so observers see the released values.
         detailJob?.cancel()
-        detailState.value = HomeState()
+        detailState.value = LoadState()
         sessionData.release()
         publishSession()
     }
@@ -149,7 +149,7 @@ class MainViewModel(
     ) {
         // Cancelling the earlier load keeps its late result from replacing this title's details.
         detailJob?.cancel()
-        detailState.value = HomeState(title = title, loading = true)
+        detailState.value = LoadState(title = title, loading = true)
         detailJob = viewModelScope.launch {
             TitleLoader(
                 viewModel = this@MainViewModel,
@@ -217,7 +217,7 @@ class MainViewModel(
         // The stored query keeps the text as typed; " a " trims to one character and clears the
         // results.
         if (query.trim().length < 2) {
-            searchState.update { it.copy(results = HomeState()) }
+            searchState.update { it.copy(results = LoadState()) }
             return
         }
         searchJob = viewModelScope.launch {

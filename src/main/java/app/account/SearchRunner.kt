@@ -19,13 +19,13 @@ internal class SearchRunner(
     }
 
     private fun applyResult(response: SearchResponse) {
-        viewModel.searchState.update { it.copy(results = HomeState(data = response.items, isLoading = false)) }
+        viewModel.searchState.update { it.copy(results = LoadState(data = response.items, isLoading = false)) }
     }
 
     private fun applyFailure(cause: Throwable) {
         viewModel.searchState.update {
             // Previous results stay visible on failure. Non-API errors leave error null.
-            it.copy(results = HomeState(data = it.results.data, isLoading = false, error = cause as? ApiException))
+            it.copy(results = LoadState(data = it.results.data, isLoading = false, error = cause as? ApiException))
         }
     }
 }

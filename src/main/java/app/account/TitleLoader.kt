@@ -11,9 +11,9 @@ internal class TitleLoader(
     suspend operator fun invoke() {
         // On failure the passed-in title stays shown. Only an ApiException is kept as the error.
         viewModel.repository.title(titleId).onSuccess { detailed ->
-            viewModel.detailState.value = HomeState(data = detailed, isLoading = false)
+            viewModel.detailState.value = LoadState(data = detailed, isLoading = false)
         }.onFailure { failure ->
-            viewModel.detailState.value = HomeState(data = title, isLoading = false, error = failure as? ApiException)
+            viewModel.detailState.value = LoadState(data = title, isLoading = false, error = failure as? ApiException)
         }
     }
 }

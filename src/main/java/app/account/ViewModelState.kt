@@ -4,7 +4,7 @@ import app.network.ApiException
 import com.taltavik.app.data.model.MediaSource
 
 /** A screen's load: its data (catalogue, title or search results), whether a load runs, the last error. */
-data class HomeState(
+data class LoadState(
     @JvmField val data: Any? = null,
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: ApiException? = null,
@@ -20,7 +20,7 @@ data class HomeState(
 
 data class SearchState(
     @JvmField val query: String = "",
-    @JvmField val results: HomeState = HomeState(),
+    @JvmField val results: LoadState = LoadState(),
 )
 
 /** The signed-in account, and the state of a sign-in or sign-up form. */

@@ -12,7 +12,7 @@ import app.runtime.SearchStateHolder;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.account.HomeState;
+import app.account.LoadState;
 import app.account.MainViewModel;
 import app.account.OfflineItemCallback;
 import app.account.RetryLambda;
@@ -128,7 +128,7 @@ public final class CatalogueBoxContent extends Lambda implements Function3 {
             MutableState mutableState = this.uiState;
             // Loading replaces the screen only while there is no data yet; data already shown
             // stays visible during a reload.
-            if (((HomeState) mutableState.getValue()).isLoading && ((HomeState) mutableState.getValue()).data == null) {
+            if (((LoadState) mutableState.getValue()).isLoading && ((LoadState) mutableState.getValue()).data == null) {
                 // Each branch opens exactly one group, and the single endGroup after the if/else
                 // closes it. A new branch must open one group too.
                 composer.startGroup(1938805456);
@@ -137,10 +137,10 @@ public final class CatalogueBoxContent extends Lambda implements Function3 {
                 MainViewModel mainViewModel = this.viewModel;
                 // Data takes priority over an error. With neither data nor an error, the loading
                 // view is shown.
-                if (((HomeState) mutableState.getValue()).data != null || ((HomeState) mutableState.getValue()).error == null) {
-                    if (((HomeState) mutableState.getValue()).data != null) {
+                if (((LoadState) mutableState.getValue()).data != null || ((LoadState) mutableState.getValue()).error == null) {
+                    if (((LoadState) mutableState.getValue()).data != null) {
                         composer.startGroup(1938817271);
-                        Object obj4 = ((HomeState) mutableState.getValue()).data;
+                        Object obj4 = ((LoadState) mutableState.getValue()).data;
                         // uiState is read again here, so the value is checked once more before the
                         // cast.
                         Intrinsics.checkNotNull(obj4);
@@ -152,7 +152,7 @@ public final class CatalogueBoxContent extends Lambda implements Function3 {
                     }
                 } else {
                     composer.startGroup(1938808019);
-                    CatalogueComposables.errorView(((HomeState) mutableState.getValue()).error, mainViewModel.repository.isOfflineMode(), new RetryLambda(mainViewModel, 4), composer, 0);
+                    CatalogueComposables.errorView(((LoadState) mutableState.getValue()).error, mainViewModel.repository.isOfflineMode(), new RetryLambda(mainViewModel, 4), composer, 0);
                 }
             }
             composer.endGroup(false);

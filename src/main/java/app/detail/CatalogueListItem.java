@@ -15,7 +15,7 @@ import app.runtime.SearchOverlayState;
 import app.runtime.SeasonSelection;
 import app.runtime.Slots;
 
-import app.account.HomeState;
+import app.account.LoadState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ import java.util.List;
 /**
  * Item content for three lists, picked by caseIndex: 0 is offline items (a List of OfflineItem
  * with a Function1), 1 is seasons (a List of Season with a SeasonSelection), and any other
- * value is titles from a HomeState grid. items and onClick must match the case, or the casts throw
+ * value is titles from a LoadState grid. items and onClick must match the case, or the casts throw
  * ClassCastException.
  */
 public final class CatalogueListItem extends Lambda implements Function4 {
@@ -227,9 +227,9 @@ public final class CatalogueListItem extends Lambda implements Function4 {
                             && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // HomeState.data must be non-null and hold Title entries; checkNotNull
+                        // LoadState.data must be non-null and hold Title entries; checkNotNull
                         // throws otherwise.
-                        Object data = ((HomeState) items).data;
+                        Object data = ((LoadState) items).data;
                         Intrinsics.checkNotNull(data);
                         Title title = (Title) ((List) data).get(index);
                         // Cards here use TitleClickHandler case 1.

@@ -21,7 +21,7 @@ import app.components.TitleScreen;
 import app.account.AuthState;
 import viewmodel.BackCallback;
 import app.account.DownloadState;
-import app.account.HomeState;
+import app.account.LoadState;
 import app.account.MainViewModel;
 import app.account.OfflineItemCallback;
 import app.account.SessionState;
@@ -149,13 +149,13 @@ public final class TitleBoxLayout extends Lambda implements v3.f_2 {
             // The branch order matters. The spinner shows while loading with no title, and the
             // error shows only when there is no title. A loaded title is shown even if the home
             // state is still loading or holds an error.
-            if (((HomeState) this.$homeState.getValue()).loading && this.$title == null) {
+            if (((LoadState) this.$homeState.getValue()).loading && this.$title == null) {
                 composer.U(-1292692105);
                 EmptyStateKt.Loading(null, composer, 0);
                 composer.t(false);
-            } else if (this.$title == null && ((HomeState) this.$homeState.getValue()).error != null) {
+            } else if (this.$title == null && ((LoadState) this.$homeState.getValue()).error != null) {
                 composer.U(-1292689643);
-                Throwable th = ((HomeState) this.$homeState.getValue()).error;
+                Throwable th = ((LoadState) this.$homeState.getValue()).error;
                 String message = th != null ? th.getMessage() : null;
                 // A null error message falls back to the "removed from the catalogue" text. The
                 // action button calls $onBack.

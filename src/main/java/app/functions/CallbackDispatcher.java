@@ -21,7 +21,7 @@ import A.b_2;
 import A.f0_2;
 import A.i0_2;
 import A.o_2;
-import app.account.HomeState;
+import app.account.LoadState;
 import app.account.OfflineItemCallback;
 import app.account.OpenTitleAction;
 import app.detail.CatalogueListItem;
@@ -357,7 +357,7 @@ public final class CallbackDispatcher extends Lambda implements v3.c_2 {
             }
             case 17: {
                 w.i_2 i_2Var = (w.i_2) obj;
-                HomeState homeState = (HomeState) this.target;
+                LoadState homeState = (LoadState) this.target;
                 Object items = homeState.items;
                 Intrinsics.checkNotNull(items);
                 int size = ((List) items).size();

@@ -17,7 +17,7 @@ import A.p_2;
 import A.x0_2;
 import app.network.ApiException;
 import app.network.ErrorKind;
-import app.account.HomeState;
+import app.account.LoadState;
 import app.search.ResultClickHandler;
 import app.account.SearchState;
 import app.search.SearchViewModel;
@@ -166,7 +166,7 @@ public final class SearchScreenContent extends Lambda implements v3.f_2 {
                             Q.g_2.b(composer, 413802257, new b_2(mutableState, 7, viewModel)),
                             null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, composer,
                             918552960, 12779520, 0, 1866840);
-                    HomeState results = ((SearchState) uiState.getValue()).results;
+                    LoadState results = ((SearchState) uiState.getValue()).results;
                     content: {
                         // Under two characters the prompt shows and results are never read. A
                         // one-character query therefore never reaches the loading, error or empty

@@ -2,7 +2,7 @@ package com.taltavik.app;
 
 import android.app.Activity;
 
-import app.account.HomeState;
+import app.account.LoadState;
 import app.account.MainViewModel;
 import com.taltavik.app.data.model.CatalogueResponse;
 import com.taltavik.app.data.model.Rail;
@@ -25,7 +25,7 @@ public class AppStartTest {
     public void startsOnTheSampleCatalogue() {
         Activity activity = ShowApp.launch();
         assertTrue(activity.getApplication() instanceof TaltaVikApp);
-        HomeState home = ((MainActivity) activity).getViewModel().getHome().getValue();
+        LoadState home = ((MainActivity) activity).getViewModel().getHome().getValue();
         List<String> rails = new ArrayList<>();
         for (Rail rail : ((CatalogueResponse) home.data).getRails()) {
             rails.add(rail.getId());

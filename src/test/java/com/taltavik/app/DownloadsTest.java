@@ -3,7 +3,7 @@ package com.taltavik.app;
 import android.app.Activity;
 
 import app.account.DownloadState;
-import app.account.HomeState;
+import app.account.LoadState;
 import app.account.MainViewModel;
 import backend.BackendServer;
 import com.taltavik.app.data.OfflineItem;
@@ -55,7 +55,7 @@ public class DownloadsTest {
     @Test
     public void downloadFailureTexts() {
         MainViewModel viewModel = ((MainActivity) ShowApp.launch()).getViewModel();
-        Title first = ((CatalogueResponse) ((HomeState) viewModel.getHome().getValue()).data).getRails().get(0).getItems().get(0);
+        Title first = ((CatalogueResponse) ((LoadState) viewModel.getHome().getValue()).data).getRails().get(0).getItems().get(0);
         download(viewModel, first, null);
         assertEquals("Downloads need a backend: set BASE_URL.", error(viewModel));
 
@@ -66,7 +66,7 @@ public class DownloadsTest {
             AccountTest.signUp(activity, "di@example.com", "secret");
             viewModel = ((MainActivity) activity).getViewModel();
             Map<String, Title> titles = new LinkedHashMap<>();
-            for (Rail rail : ((CatalogueResponse) ((HomeState) viewModel.getHome().getValue()).data).getRails()) {
+            for (Rail rail : ((CatalogueResponse) ((LoadState) viewModel.getHome().getValue()).data).getRails()) {
                 for (Title title : rail.getItems()) {
                     titles.put(title.getId(), title);
                 }
@@ -91,7 +91,7 @@ public class DownloadsTest {
             Activity activity = ShowApp.launch();
             AccountTest.signUp(activity, "ed@example.com", "secret");
             MainViewModel viewModel = ((MainActivity) activity).getViewModel();
-            Title title = ((CatalogueResponse) ((HomeState) viewModel.getHome().getValue()).data).getHero().get(0);
+            Title title = ((CatalogueResponse) ((LoadState) viewModel.getHome().getValue()).data).getHero().get(0);
             download(viewModel, title, null);
             OfflineItem saved = ((List<OfflineItem>) viewModel.getDownloads().getValue()).get(0);
             viewModel.deleteDownload(saved);
