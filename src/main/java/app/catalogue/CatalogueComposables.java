@@ -43,7 +43,7 @@ public final class CatalogueComposables {
     }
 
     /** The notice shown while the catalogue comes from this device instead of the backend. */
-    public static final void loadingPlaceholder(int changed, ComposerCore composer) {
+    public static final void offlineNotice(int changed, ComposerCore composer) {
         messageView("Offline: showing the catalogue saved on this device.", composer, 0);
     }
 

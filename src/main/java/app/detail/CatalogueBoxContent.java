@@ -46,28 +46,28 @@ import java.util.List;
 
 /**
  * Lays out the catalogue column inside BoxWithConstraints: a header, then exactly one of loading,
- * error or catalogue content, chosen from uiState.
+ * error or catalogue content, chosen from homeState.
  */
 public final class CatalogueBoxContent extends Lambda implements Function3 {
     public final MainViewModel viewModel;
-    public final Function1 onItemClick;
-    public final Function0 onBack;
-    public final Function0 onRetry;
-    public final MutableState filterState;
-    public final MutableState uiState;
-    public final MutableState queryState;
-    public final MutableState genresState;
+    public final Function1 onTitleClick;
+    public final Function0 onSearch;
+    public final Function0 onAccount;
+    public final MutableState authState;
+    public final MutableState homeState;
+    public final MutableState statusMessageState;
+    public final MutableState downloadsState;
 
     public CatalogueBoxContent(MainViewModel mainViewModel, OpenTitleAction openTitleAction, Function0 function0, Function0 function02, SearchStateHolder searchStateHolder, SearchStateHolder searchStateHolder2, SearchStateHolder searchStateHolder3, SearchStateHolder searchStateHolder4) {
         super(3);
         this.viewModel = mainViewModel;
-        this.onItemClick = openTitleAction;
-        this.onBack = function0;
-        this.onRetry = function02;
-        this.filterState = searchStateHolder;
-        this.uiState = searchStateHolder2;
-        this.queryState = searchStateHolder3;
-        this.genresState = searchStateHolder4;
+        this.onTitleClick = openTitleAction;
+        this.onSearch = function0;
+        this.onAccount = function02;
+        this.authState = searchStateHolder;
+        this.homeState = searchStateHolder2;
+        this.statusMessageState = searchStateHolder3;
+        this.downloadsState = searchStateHolder4;
     }
 
     @Override
@@ -123,9 +123,9 @@ public final class CatalogueBoxContent extends Lambda implements Function3 {
             }
             content.invoke(new ComposableLambda(composer), composer, 0);
             composer.startGroup(2058660585);
-            ContentLambda contentLambda = new ContentLambda(this.onBack, this.onRetry, (SearchStateHolder) this.filterState, 1);
+            ContentLambda contentLambda = new ContentLambda(this.onSearch, this.onAccount, (SearchStateHolder) this.authState, 1);
             CommonWidgets.header(null, ComposableLambdas.create(composer, 1408729559, contentLambda), composer, 48);
-            MutableState mutableState = this.uiState;
+            MutableState mutableState = this.homeState;
             // Loading replaces the screen only while there is no data yet; data already shown
             // stays visible during a reload.
             if (((LoadState) mutableState.getValue()).isLoading && ((LoadState) mutableState.getValue()).data == null) {
@@ -141,11 +141,11 @@ public final class CatalogueBoxContent extends Lambda implements Function3 {
                     if (((LoadState) mutableState.getValue()).data != null) {
                         composer.startGroup(1938817271);
                         Object obj4 = ((LoadState) mutableState.getValue()).data;
-                        // uiState is read again here, so the value is checked once more before the
+                        // homeState is read again here, so the value is checked once more before the
                         // cast.
                         Intrinsics.checkNotNull(obj4);
                         // The offline flag is read from the repository on every recomposition.
-                        CatalogueComposables.catalogueContent((CatalogueResponse) obj4, fitMaxWidth2, fitMaxWidth, mainViewModel.repository.isOfflineMode(), (String) this.queryState.getValue(), (List) this.genresState.getValue(), (OpenTitleAction) this.onItemClick, new OfflineItemCallback(mainViewModel, 1), composer, 262152);
+                        CatalogueComposables.catalogueContent((CatalogueResponse) obj4, fitMaxWidth2, fitMaxWidth, mainViewModel.repository.isOfflineMode(), (String) this.statusMessageState.getValue(), (List) this.downloadsState.getValue(), (OpenTitleAction) this.onTitleClick, new OfflineItemCallback(mainViewModel, 1), composer, 262152);
                     } else {
                         composer.startGroup(1938815696);
                         CommonWidgets.loadingView(null, composer, 0);

@@ -21,53 +21,53 @@ import com.taltavik.app.data.model.Title;
 import java.util.List;
 
 /**
- * Builds the LazyColumn items in a fixed order: the header item, the rails list item when that
+ * Builds the LazyColumn items in a fixed order: the header item, the saved items' row when that
  * list is non-empty, one item per response rail, then the empty-rails item.
  */
 public final class CatalogueList extends Lambda implements Function1 {
-    public final String subtitle;
+    public final String statusMessage;
     public final Function1 onTitleClick;
     public final Title title;
-    public final boolean isMovie;
-    public final boolean showHeader;
-    public final List rails;
+    public final boolean wide;
+    public final boolean offline;
+    public final List offlineItems;
     public final CatalogueResponse response;
-    public final Function1 onSeasonClick;
-    public final int changedFlags;
+    public final Function1 onOfflineItemClick;
+    public final int cardWidth;
 
     public CatalogueList(List list, CatalogueResponse catalogueResponse, Title title, boolean z, boolean z2, String str, OpenTitleAction openTitleAction, OfflineItemCallback offlineItemCallback, int i) {
         super(1);
-        this.rails = list;
+        this.offlineItems = list;
         this.response = catalogueResponse;
         this.title = title;
-        this.isMovie = z;
-        this.showHeader = z2;
-        this.subtitle = str;
+        this.wide = z;
+        this.offline = z2;
+        this.statusMessage = str;
         this.onTitleClick = openTitleAction;
-        this.onSeasonClick = offlineItemCallback;
-        this.changedFlags = i;
+        this.onOfflineItemClick = offlineItemCallback;
+        this.cardWidth = i;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ListScope lazyListScope = (ListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        ListScope.item(lazyListScope, new ComposableLambdaHolder(new TitleHeader(this.title, this.isMovie, this.showHeader, this.subtitle, (OpenTitleAction) this.onTitleClick), true, 1151374224));
-        List list = this.rails;
-        // An empty rails list adds no item at all, so every index after the header shifts down by
+        ListScope.item(lazyListScope, new ComposableLambdaHolder(new TitleHeader(this.title, this.wide, this.offline, this.statusMessage, (OpenTitleAction) this.onTitleClick), true, 1151374224));
+        List list = this.offlineItems;
+        // An empty saved-items list adds no item at all, so every index after the header shifts down by
         // one.
         if (!list.isEmpty()) {
-            CatalogueItemsLambda catalogueItemsLambda = new CatalogueItemsLambda(3, list, (OfflineItemCallback) this.onSeasonClick);
+            CatalogueItemsLambda catalogueItemsLambda = new CatalogueItemsLambda(3, list, (OfflineItemCallback) this.onOfflineItemClick);
             ListScope.item(lazyListScope, new ComposableLambdaHolder(catalogueItemsLambda, true, 643913131));
         }
         CatalogueResponse catalogueResponse = this.response;
-        // response must not be null. For example, three response rails plus a non-empty rails list
+        // response must not be null. For example, three response rails plus a non-empty saved-items list
         // give 1 + 1 + 3 = 5 items.
         List<Rail> rails = catalogueResponse.getRails();
         int size = rails.size();
         RailsLambda railsLambda = new RailsLambda(3, rails);
-        int flags = this.changedFlags;
-        RailItems railItems = new RailItems(rails, flags, (OpenTitleAction) this.onTitleClick, 1);
+        int cardWidth = this.cardWidth;
+        RailItems railItems = new RailItems(rails, cardWidth, (OpenTitleAction) this.onTitleClick, 1);
         ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(railItems, true, -632812321);
         ItemInterval itemInterval = new ItemInterval(null, railsLambda, composableLambdaHolder);
         // All response rails are added as one interval of size entries rather than through a

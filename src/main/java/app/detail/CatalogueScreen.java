@@ -20,25 +20,25 @@ import java.util.List;
  */
 public final class CatalogueScreen extends Lambda implements Function2 {
     public final CatalogueResponse response;
-    public final int index;
-    public final boolean isMovie;
-    public final boolean showHeader;
-    public final String subtitle;
-    public final List rails;
+    public final int cardWidth;
+    public final boolean wide;
+    public final boolean offline;
+    public final String statusMessage;
+    public final List offlineItems;
     public final Function1 onTitleClick;
-    public final Function1 onSeasonClick;
+    public final Function1 onOfflineItemClick;
     public final int changedFlags;
 
     public CatalogueScreen(CatalogueResponse catalogueResponse, int i, boolean z, boolean z2, String str, List list, OpenTitleAction openTitleAction, OfflineItemCallback offlineItemCallback, int i2) {
         super(2);
         this.response = catalogueResponse;
-        this.index = i;
-        this.isMovie = z;
-        this.showHeader = z2;
-        this.subtitle = str;
-        this.rails = list;
+        this.cardWidth = i;
+        this.wide = z;
+        this.offline = z2;
+        this.statusMessage = str;
+        this.offlineItems = list;
         this.onTitleClick = openTitleAction;
-        this.onSeasonClick = offlineItemCallback;
+        this.onOfflineItemClick = offlineItemCallback;
         this.changedFlags = i2;
     }
 
@@ -48,7 +48,7 @@ public final class CatalogueScreen extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is only unboxed. The flags passed on come from changedFlags with bit 1
         // set, run through updateFlags.
-        CatalogueComposables.catalogueContent(this.response, this.index, this.isMovie, this.showHeader, this.subtitle, this.rails, (OpenTitleAction) this.onTitleClick, (OfflineItemCallback) this.onSeasonClick, composer, RuntimeHelpers.updateFlags(this.changedFlags | 1));
+        CatalogueComposables.catalogueContent(this.response, this.cardWidth, this.wide, this.offline, this.statusMessage, this.offlineItems, (OpenTitleAction) this.onTitleClick, (OfflineItemCallback) this.onOfflineItemClick, composer, RuntimeHelpers.updateFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

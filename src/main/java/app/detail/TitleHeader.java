@@ -16,21 +16,21 @@ import com.taltavik.app.data.model.Title;
 
 /**
  * First item of the catalogue list. It shows an optional title header with a spacer, then a
- * loading placeholder or a subtitle message.
+ * an offline notice or a status message.
  */
 public final class TitleHeader extends Lambda implements Function3 {
     public final Title title;
-    public final boolean isMovie;
-    public final boolean showHeader;
-    public final String subtitle;
+    public final boolean wide;
+    public final boolean offline;
+    public final String statusMessage;
     public final Function1 onSelect;
 
     public TitleHeader(Title title, boolean z, boolean z2, String str, OpenTitleAction openTitleAction) {
         super(3);
         this.title = title;
-        this.isMovie = z;
-        this.showHeader = z2;
-        this.subtitle = str;
+        this.wide = z;
+        this.offline = z2;
+        this.statusMessage = str;
         this.onSelect = openTitleAction;
     }
 
@@ -49,17 +49,17 @@ public final class TitleHeader extends Lambda implements Function3 {
             // A null title draws nothing here. The surrounding group is still opened and closed,
             // so the slot layout stays the same.
             if (title != null) {
-                CatalogueComposables.titleHeader(title, this.isMovie, new TitleClickHandler(this.onSelect, title, 0), composer, 8);
+                CatalogueComposables.titleHeader(title, this.wide, new TitleClickHandler(this.onSelect, title, 0), composer, 8);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(BaseModifier.INSTANCE, 26));
             }
             composer.endGroup(false);
-            // showHeader takes priority: when it is set, the placeholder is drawn and subtitle is
+            // offline takes priority: when it is set, the offline notice is drawn and statusMessage is
             // ignored.
-            if (this.showHeader) {
+            if (this.offline) {
                 composer.startGroup(1089737080);
-                CatalogueComposables.loadingPlaceholder(0, composer);
+                CatalogueComposables.offlineNotice(0, composer);
             } else {
-                String str = this.subtitle;
+                String str = this.statusMessage;
                 if (str != null) {
                     composer.startGroup(1089806799);
                     CatalogueComposables.messageView(str, composer, 0);

@@ -8,12 +8,12 @@ import app.runtime.ComposerCore;
 import app.runtime.RuntimeHelpers;
 
 /**
- * Calls loadingPlaceholder again using the changedFlags captured at construction.
+ * Calls offlineNotice again using the changedFlags captured at construction.
  */
-public final class LoadingPlaceholder extends Lambda implements Function2 {
+public final class OfflineNotice extends Lambda implements Function2 {
     public final int changedFlags;
 
-    public LoadingPlaceholder(int i) {
+    public OfflineNotice(int i) {
         super(2);
         this.changedFlags = i;
     }
@@ -23,7 +23,7 @@ public final class LoadingPlaceholder extends Lambda implements Function2 {
         ComposerCore composer = (ComposerCore) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on changedFlags before updateFlags; the incoming int is only unboxed.
-        CatalogueComposables.loadingPlaceholder(RuntimeHelpers.updateFlags(this.changedFlags | 1), composer);
+        CatalogueComposables.offlineNotice(RuntimeHelpers.updateFlags(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }
