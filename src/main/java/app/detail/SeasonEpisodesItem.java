@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SeasonEpisodesItem extends Lambda implements Function3 {
     public final List seasons;
     public final List episodes;
-    public final e0_2 resources;
+    public final e0_2 seasonState;
     public final List offlineItems;
     public final Function2 onEpisodePrimaryAction;
     public final Function2 onEpisodeSecondaryAction;
@@ -46,11 +46,11 @@ public final class SeasonEpisodesItem extends Lambda implements Function3 {
      * offlineItems must be an ArrayList, because the caller casts its own field to ArrayList when
      * building this item.
      */
-    public SeasonEpisodesItem(List list, List list2, e0_2 resources, ArrayList list3, EpisodeAction primaryAction, EpisodeAction secondaryAction) {
+    public SeasonEpisodesItem(List list, List list2, e0_2 seasonState, ArrayList list3, EpisodeAction primaryAction, EpisodeAction secondaryAction) {
         super(3);
         this.seasons = list;
         this.episodes = list2;
-        this.resources = resources;
+        this.seasonState = seasonState;
         this.offlineItems = list3;
         this.onEpisodePrimaryAction = primaryAction;
         this.onEpisodeSecondaryAction = secondaryAction;
@@ -108,7 +108,7 @@ public final class SeasonEpisodesItem extends Lambda implements Function3 {
             if (this.seasons.size() > 1) {
                 composer.U(982409274);
                 u.G_2.c(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
-                u.A_2.b(null, null, null, false, new u.e_2(8), null, null, false, new CallbackDispatcher(this.seasons, 13, this.resources), composer, 24576, 239);
+                u.A_2.b(null, null, null, false, new u.e_2(8), null, null, false, new CallbackDispatcher(this.seasons, 13, this.seasonState), composer, 24576, 239);
                 composer.t(false);
             } else {
                 composer.U(983018238);
@@ -155,24 +155,24 @@ public final class SeasonEpisodesItem extends Lambda implements Function3 {
                 Function2 primaryAction = this.onEpisodePrimaryAction;
                 // The non-short-circuit | makes every g() call run on every pass, whatever the
                 // earlier results.
-                boolean changed = composer.g(primaryAction) | composer.g(episode) | composer.g(this.resources);
+                boolean changed = composer.g(primaryAction) | composer.g(episode) | composer.g(this.seasonState);
                 Object rememberedValue = composer.K();
                 // The callback is rebuilt when any key changed or the stored value equals I.l_2.a.
                 // Otherwise the stored instance is reused across passes.
                 if (changed || rememberedValue == I.l_2.a) {
                     // The trailing 0 here and 1 below are what tell the primary and secondary
                     // callbacks apart, since both are built from the same class.
-                    rememberedValue = new EpisodeLabelAction((EpisodeAction) primaryAction, episode, this.resources, 0);
+                    rememberedValue = new EpisodeLabelAction((EpisodeAction) primaryAction, episode, this.seasonState, 0);
                     composer.g0(rememberedValue);
                 }
                 Function0 onPrimary = (Function0) rememberedValue;
                 composer.t(false);
                 composer.U(-1407132731);
                 Function2 secondaryAction = this.onEpisodeSecondaryAction;
-                boolean changed2 = composer.g(secondaryAction) | composer.g(episode) | composer.g(this.resources);
+                boolean changed2 = composer.g(secondaryAction) | composer.g(episode) | composer.g(this.seasonState);
                 Object rememberedValue2 = composer.K();
                 if (changed2 || rememberedValue2 == I.l_2.a) {
-                    rememberedValue2 = new EpisodeLabelAction((EpisodeAction) secondaryAction, episode, this.resources, 1);
+                    rememberedValue2 = new EpisodeLabelAction((EpisodeAction) secondaryAction, episode, this.seasonState, 1);
                     composer.g0(rememberedValue2);
                 }
                 Function0 onSecondary = (Function0) rememberedValue2;

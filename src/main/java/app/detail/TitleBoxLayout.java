@@ -33,32 +33,31 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills the box with a toolbar row and then one of four bodies, depending on the home state and
- * whether the title is null. $downloadsFlow holds the DownloadState and $downloadsState holds the
- * offline item list.
+ * Fills the box with a toolbar row and then one of four bodies, depending on the detail state and
+ * whether the title is null.
  */
 public final class TitleBoxLayout extends Lambda implements v3.f_2 {
     public final v3.a_2 $onBack;
     public final R0_2 $authState;
-    public final R0_2 $downloadsFlow;
-    public final R0_2 $downloadsState;
-    public final R0_2 $homeState;
+    public final R0_2 $downloadStatus;
+    public final R0_2 $offlineItems;
+    public final R0_2 $detailState;
     public final R0_2 $sessionState;
     public final v3.f_2 $onPlay;
     public final Title $title;
     public final MainViewModel $viewModel;
 
-    public TitleBoxLayout(Title title, BackCallback onBack, I.Z_2 homeState, I.Z_2 authState,
-                          I.Z_2 sessionState, I.Z_2 downloadState,
+    public TitleBoxLayout(Title title, BackCallback onBack, I.Z_2 detailState, I.Z_2 authState,
+                          I.Z_2 sessionState, I.Z_2 downloadStatus,
                           I.Z_2 offlineItems, PlayCallback onPlay, MainViewModel mainViewModel) {
         super(3);
         this.$title = title;
         this.$onBack = onBack;
-        this.$homeState = homeState;
+        this.$detailState = detailState;
         this.$authState = authState;
         this.$sessionState = sessionState;
-        this.$downloadsFlow = downloadState;
-        this.$downloadsState = offlineItems;
+        this.$downloadStatus = downloadStatus;
+        this.$offlineItems = offlineItems;
         this.$onPlay = onPlay;
         this.$viewModel = mainViewModel;
     }
@@ -149,13 +148,13 @@ public final class TitleBoxLayout extends Lambda implements v3.f_2 {
             // The branch order matters. The spinner shows while loading with no title, and the
             // error shows only when there is no title. A loaded title is shown even if the home
             // state is still loading or holds an error.
-            if (((LoadState) this.$homeState.getValue()).loading && this.$title == null) {
+            if (((LoadState) this.$detailState.getValue()).loading && this.$title == null) {
                 composer.U(-1292692105);
                 EmptyStateKt.Loading(null, composer, 0);
                 composer.t(false);
-            } else if (this.$title == null && ((LoadState) this.$homeState.getValue()).error != null) {
+            } else if (this.$title == null && ((LoadState) this.$detailState.getValue()).error != null) {
                 composer.U(-1292689643);
-                Throwable th = ((LoadState) this.$homeState.getValue()).error;
+                Throwable th = ((LoadState) this.$detailState.getValue()).error;
                 String message = th != null ? th.getMessage() : null;
                 // A null error message falls back to the "removed from the catalogue" text. The
                 // action button calls $onBack.
@@ -178,8 +177,8 @@ public final class TitleBoxLayout extends Lambda implements v3.f_2 {
                 if (sessionMessage != null && sessionForMessage.titleId != null && !sessionForMessage.titleId.equals(messageTitleId)) {
                     sessionMessage = null;
                 }
-                DownloadState downloadState = (DownloadState) this.$downloadsFlow.getValue();
-                List offlineItems = (List) this.$downloadsState.getValue();
+                DownloadState downloadState = (DownloadState) this.$downloadStatus.getValue();
+                List offlineItems = (List) this.$offlineItems.getValue();
                 // Only offline items whose title id matches this title, compared with Intrinsics.areEqual,
                 // are passed on. An empty source gives an empty list.
                 ArrayList arrayList = new ArrayList();

@@ -45,28 +45,28 @@ public final class TitleDetailContent extends Lambda implements v3.e_2 {
     public final boolean $subscribed;
     public final String $notice;
     public final List<OfflineItem> $offlineItems;
-    public final e0_2 $retryCount;
-    public final DownloadState $playerState;
+    public final e0_2 $selectedSeason;
+    public final DownloadState $downloadState;
     public final Title $title;
-    public final v3.c_2 $onRetry;
+    public final v3.c_2 $onPlayOffline;
 
     public TitleDetailContent(Title title, boolean compact, boolean busy, String notice, boolean subscribed,
-                              DownloadState playerState, ArrayList<OfflineItem> list, TitleLambda onDownload,
-                              TitleLambda onPlay, Episode episode, e0_2 retryCount,
-                              OfflineItemCallback onRetry) {
+                              DownloadState downloadState, ArrayList<OfflineItem> list, TitleLambda onDownload,
+                              TitleLambda onPlay, Episode episode, e0_2 selectedSeason,
+                              OfflineItemCallback onPlayOffline) {
         super(2);
         this.$title = title;
         this.$compact = compact;
         this.$busy = busy;
         this.$notice = notice;
         this.$subscribed = subscribed;
-        this.$playerState = playerState;
+        this.$downloadState = downloadState;
         this.$offlineItems = list;
         this.$onDownload = onDownload;
         this.$onPlay = onPlay;
         this.$episode = episode;
-        this.$retryCount = retryCount;
-        this.$onRetry = onRetry;
+        this.$selectedSeason = selectedSeason;
+        this.$onPlayOffline = onPlayOffline;
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class TitleDetailContent extends Lambda implements v3.e_2 {
             G.a_2 buttonColors = G.b_2.a(Colors.accent, Colors.onAccent, composer);
             // The play button is disabled while $busy is true. Its label is built from the same
             // busy flag, title, episode and retry counter.
-            G.n_2.a(new BackendUrlSaver(this.$title, (TitleLambda) this.$onPlay, this.$episode, this.$retryCount, 1), androidx.compose.foundation.layout.c_2.b(modifier, 60), !this.$busy, null, buttonColors, null, null, null, null, Q.g_2.b(composer, -802488251, new PlayButtonContent(this.$busy, this.$title, this.$episode, this.$retryCount, 0)), composer, 805306416, 488);
+            G.n_2.a(new BackendUrlSaver(this.$title, (TitleLambda) this.$onPlay, this.$episode, this.$selectedSeason, 1), androidx.compose.foundation.layout.c_2.b(modifier, 60), !this.$busy, null, buttonColors, null, null, null, null, Q.g_2.b(composer, -802488251, new PlayButtonContent(this.$busy, this.$title, this.$episode, this.$selectedSeason, 0)), composer, 805306416, 488);
             composer.U(-1348192904);
             String str = this.$notice;
             // The notice and its spacer appear only when a notice string was passed in.
@@ -246,8 +246,8 @@ public final class TitleDetailContent extends Lambda implements v3.e_2 {
             v3.a_2 downloadAction = (v3.a_2) remembered;
             composer.t(false);
             Title title = this.$title;
-            DownloadState downloadState = this.$playerState;
-            ContinuationTask offlineAction = new ContinuationTask((ArrayList) this.$offlineItems, 8, (OfflineItemCallback) this.$onRetry);
+            DownloadState downloadState = this.$downloadState;
+            ContinuationTask offlineAction = new ContinuationTask((ArrayList) this.$offlineItems, 8, (OfflineItemCallback) this.$onPlayOffline);
             int stability = Title.$stable;
             TitleScreen.downloadSection(title, downloadState, hasFullTitleOffline, downloadAction, offlineAction, composer, stability);
             String attribution = this.$title.getAttribution();
@@ -268,7 +268,7 @@ public final class TitleDetailContent extends Lambda implements v3.e_2 {
                 P0_2.b("Licence: " + licenseType + " · " + attribution, null, ((G.j_2) composer.m(G.l_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q0_2) composer.m(R0_2.a)).n, composer, 0, 0, 65530);
             }
             composer.t(false);
-            String str2 = this.$playerState.errorMessage;
+            String str2 = this.$downloadState.errorMessage;
             composer.U(-1348145359);
             // Errors use the error colour and statuses use the accent colour. Both come after an 8
             // gap, and the error line is shown first.
@@ -278,7 +278,7 @@ public final class TitleDetailContent extends Lambda implements v3.e_2 {
             }
             composer.t(false);
             composer.U(-1348138620);
-            String str3 = this.$playerState.statusMessage;
+            String str3 = this.$downloadState.statusMessage;
             if (str3 != null) {
                 u.G_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, f2));
                 P0_2.b(str3, null, Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q0_2) composer.m(R0_2.a)).k, composer, 0, 0, 65530);

@@ -31,13 +31,13 @@ public final class TitleDetailLazyContent extends Lambda implements Function1 {
     public final Function2 headerContent;
     public final Function2 footerContent;
     public final List episodes;
-    public final e0_2 resources;
+    public final e0_2 seasonState;
     public final Function2 onEpisodePrimaryAction;
     public final Function2 onEpisodeSecondaryAction;
     public final Function1 onItemPrimaryAction;
     public final Function1 onItemSecondaryAction;
 
-    public TitleDetailLazyContent(Title title, List list, ArrayList arrayList, boolean z, Q.b_2 header, Q.b_2 footer, List list2, e0_2 resources, EpisodeAction episodePrimaryAction, EpisodeAction episodeSecondaryAction, OfflineItemCallback itemPrimaryAction, OfflineItemCallback itemSecondaryAction) {
+    public TitleDetailLazyContent(Title title, List list, ArrayList arrayList, boolean z, Q.b_2 header, Q.b_2 footer, List list2, e0_2 seasonState, EpisodeAction episodePrimaryAction, EpisodeAction episodeSecondaryAction, OfflineItemCallback itemPrimaryAction, OfflineItemCallback itemSecondaryAction) {
         super(1);
         this.title = title;
         this.seasons = list;
@@ -46,7 +46,7 @@ public final class TitleDetailLazyContent extends Lambda implements Function1 {
         this.headerContent = header;
         this.footerContent = footer;
         this.episodes = list2;
-        this.resources = resources;
+        this.seasonState = seasonState;
         this.onEpisodePrimaryAction = episodePrimaryAction;
         this.onEpisodeSecondaryAction = episodeSecondaryAction;
         this.onItemPrimaryAction = itemPrimaryAction;
@@ -64,7 +64,7 @@ public final class TitleDetailLazyContent extends Lambda implements Function1 {
         if (this.title.isSeries() && (!this.seasons.isEmpty())) {
             // offlineItems goes to the episode section as well, so episodes can be marked saved.
             // The ArrayList cast relies on the constructor's parameter type.
-            v.f_2.l(lazyListScope, new Q.b_2(new SeasonEpisodesItem(this.seasons, this.episodes, this.resources, (ArrayList) this.offlineItems, (EpisodeAction) this.onEpisodePrimaryAction, (EpisodeAction) this.onEpisodeSecondaryAction), true, 490892807));
+            v.f_2.l(lazyListScope, new Q.b_2(new SeasonEpisodesItem(this.seasons, this.episodes, this.seasonState, (ArrayList) this.offlineItems, (EpisodeAction) this.onEpisodePrimaryAction, (EpisodeAction) this.onEpisodeSecondaryAction), true, 490892807));
         }
         if (!this.offlineItems.isEmpty()) {
             v.f_2.l(lazyListScope, new Q.b_2(new OfflineItemsItem((ArrayList) this.offlineItems, (OfflineItemCallback) this.onItemPrimaryAction, (OfflineItemCallback) this.onItemSecondaryAction), true, -1452751106));
