@@ -16,32 +16,32 @@ import w3.t_2;
  */
 public final class PlaybackDisposable implements G_2 {
 
-    public final b0_2 playerHolder;
+    public final b0_2 connectJob;
 
     public final t_2 sessionState;
 
-    public final MainViewModel scope;
+    public final MainViewModel viewModel;
 
-    public final PlaybackTarget urlFlow;
+    public final PlaybackTarget target;
 
     public final PlayerResources sessionRef;
-    public PlaybackDisposable(E playerHolder, t_2 sessionState, MainViewModel scope, PlaybackTarget urlFlow, PlayerResources sessionRef) {
-        this.playerHolder = playerHolder;
+    public PlaybackDisposable(E connectJob, t_2 sessionState, MainViewModel viewModel, PlaybackTarget target, PlayerResources sessionRef) {
+        this.connectJob = connectJob;
         this.sessionState = sessionState;
-        this.scope = scope;
-        this.urlFlow = urlFlow;
+        this.viewModel = viewModel;
+        this.target = target;
         this.sessionRef = sessionRef;
     }
 
     @Override
     public final void a() {
-        this.playerHolder.a(null);
+        this.connectJob.a(null);
         B_2 session = (B_2) this.sessionState.p;
         // A null session skips saving, so no progress is written before a session was set.
         if (session != null) {
             long position = session.I0();
             long duration = f_2.d(session.S());
-            this.scope.savePlaybackProgress(this.urlFlow, position, duration);
+            this.viewModel.savePlaybackProgress(this.target, position, duration);
         }
         h3.x_2 resource = (h3.x_2) this.sessionRef.resource;
         if (resource != null) {

@@ -26,23 +26,23 @@ public final class PlayerDisposableEffect extends Lambda implements c_2 {
 
     public final y_2 playerScope;
 
-    public final PlaybackTarget urlFlow;
+    public final PlaybackTarget target;
 
-    public final DirectMediaSource settings;
+    public final DirectMediaSource source;
 
-    public final Z_2 lifecycle;
+    public final Z_2 sessionState;
 
-    public final Z_2 state;
+    public final Z_2 errorState;
 
     public final MainViewModel viewModel;
-    public PlayerDisposableEffect(Context context, y_2 playerScope, PlaybackTarget urlFlow, DirectMediaSource settings, Z_2 lifecycle, Z_2 state, MainViewModel viewModel) {
+    public PlayerDisposableEffect(Context context, y_2 playerScope, PlaybackTarget target, DirectMediaSource source, Z_2 sessionState, Z_2 errorState, MainViewModel viewModel) {
         super(1);
         this.context = context;
         this.playerScope = playerScope;
-        this.urlFlow = urlFlow;
-        this.settings = settings;
-        this.lifecycle = lifecycle;
-        this.state = state;
+        this.target = target;
+        this.source = source;
+        this.sessionState = sessionState;
+        this.errorState = errorState;
         this.viewModel = viewModel;
     }
 
@@ -58,9 +58,9 @@ public final class PlayerDisposableEffect extends Lambda implements c_2 {
         // ref and state are handed to both the job and the disposer. The disposer reads the
         // session from state and clears ref, so both must be these same instances.
         t_2 state = new t_2();
-        E job = B_2.q(this.playerScope, null, null, new PlaybackConnectJob(ref, state, this.urlFlow, this.settings, this.lifecycle, this.state, null), 3);
+        E job = B_2.q(this.playerScope, null, null, new PlaybackConnectJob(ref, state, this.target, this.source, this.sessionState, this.errorState, null), 3);
         MainViewModel viewModel = this.viewModel;
-        PlaybackTarget url = this.urlFlow;
-        return new PlaybackDisposable(job, state, viewModel, url, ref);
+        PlaybackTarget target = this.target;
+        return new PlaybackDisposable(job, state, viewModel, target, ref);
     }
 }
