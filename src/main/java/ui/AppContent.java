@@ -45,7 +45,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import state.LongStateHolder;
-import state.SearchStateHolder;
 import viewmodel.BackCallback;
 import kotlin.jvm.internal.Lambda;
 
@@ -149,7 +148,7 @@ public final class AppContent extends Lambda implements v3.e_2, v3.a_2 {
                 AccountScreen.accountScreen(viewModel, new AppContent(activity, 2, screen, "home"), new UrlOpener(activity), composer, 0);
             } else {
                 composer.startGroup(5);
-                LayoutKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, new CatalogueBoxContent(viewModel, new OpenTitleAction(viewModel), new AppContent(activity, 2, screen, "search"), new AppContent(activity, 2, screen, "account"), (app.runtime.SearchStateHolder) auth, (app.runtime.SearchStateHolder) home, (app.runtime.SearchStateHolder) status, (app.runtime.SearchStateHolder) downloads), composer);
+                LayoutKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, new CatalogueBoxContent(viewModel, new OpenTitleAction(viewModel), new AppContent(activity, 2, screen, "search"), new AppContent(activity, 2, screen, "account"), (MutableState) auth, (MutableState) home, (MutableState) status, (MutableState) downloads), composer);
             }
             composer.endGroup(false);
             if ((Boolean) payment.getValue()) {
@@ -209,9 +208,9 @@ public final class AppContent extends Lambda implements v3.e_2, v3.a_2 {
         SnapshotStateKt.DisposableEffect(target, new CallbackDispatcher(activity, 16, activity.getWindow().getDecorView()), composer);
         // Leaving pauses the service's player and forgets the controller.
         SnapshotStateKt.DisposableEffect(target, (kotlin.jvm.functions.Function1<Object, Object>) effect -> (I.G_2) new app.detail.CustomViewDisposer(player, player, 1)::a, composer);
-        SnapshotStateKt.LaunchedEffect(player.getValue(), null, (Function2<Object, Object, Object>) (s, k) -> PlaybackStateSyncKt.playbackStateSync((SearchStateHolder) player, (SearchStateHolder) playing, (SearchStateHolder) buffering, (LongStateHolder) position, (LongStateHolder) duration, (SearchStateHolder) error, (Continuation<? super Unit>) k), composer);
-        SnapshotStateKt.LaunchedEffect(player.getValue(), null, (Function2<Object, Object, Object>) (s, k) -> PlaybackReporterKt.playbackReporter(viewModel, target, (SearchStateHolder) player, (Continuation<? super Unit>) k), composer);
-        SnapshotStateKt.LaunchedEffect(playing.getValue(), controls.getValue(), (Function2<Object, Object, Object>) (s, k) -> AutoResetFlagKt.autoResetFlag((SearchStateHolder) playing, (SearchStateHolder) controls, (Continuation<? super Unit>) k), composer);
+        SnapshotStateKt.LaunchedEffect(player.getValue(), null, (Function2<Object, Object, Object>) (s, k) -> PlaybackStateSyncKt.playbackStateSync(player, (MutableState) playing, (MutableState) buffering, (LongStateHolder) position, (LongStateHolder) duration, (MutableState) error, (Continuation<? super Unit>) k), composer);
+        SnapshotStateKt.LaunchedEffect(player.getValue(), null, (Function2<Object, Object, Object>) (s, k) -> PlaybackReporterKt.playbackReporter(viewModel, target, player, (Continuation<? super Unit>) k), composer);
+        SnapshotStateKt.LaunchedEffect(playing.getValue(), controls.getValue(), (Function2<Object, Object, Object>) (s, k) -> AutoResetFlagKt.autoResetFlag((MutableState) playing, (MutableState) controls, (Continuation<? super Unit>) k), composer);
         s2.B_2 controller = (s2.B_2) player.getValue();
         LayoutKt.Column(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, 0xFF000000L << 32, 0f), 0, null, (col, c, ch) -> {
             U.l_2 picture = LayoutKt.weight(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, new AppContent(activity, 7, controls, null)), 1f);

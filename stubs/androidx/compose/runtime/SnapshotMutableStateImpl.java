@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 @SuppressWarnings("rawtypes")
-public final class SnapshotMutableStateImpl implements MutableState, app.state.SearchStateHolder, state.SearchStateHolder, app.runtime.SearchStateHolder {
+public final class SnapshotMutableStateImpl implements MutableState {
     private volatile Object current;
 
     public SnapshotMutableStateImpl(Object initial) {

@@ -1,10 +1,10 @@
 package app.account
 
-import app.state.SearchStateHolder
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal class ResetFlagAfterDelay(
-    private val loading: SearchStateHolder<Boolean>,
+    private val loading: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         // Holds the loading flag for 650 ms before clearing it.

@@ -5,10 +5,9 @@ import app.material.ContentLambda;
 import app.runtime.ComposableLambda;
 import app.runtime.ComposerCore;
 import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.NodeApplier;
 import app.runtime.RuntimeHelpers;
-import app.runtime.SearchStateHolder;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -58,7 +57,7 @@ public final class CatalogueBoxContent extends Lambda implements Function3 {
     public final MutableState statusMessageState;
     public final MutableState downloadsState;
 
-    public CatalogueBoxContent(MainViewModel mainViewModel, OpenTitleAction openTitleAction, Function0 function0, Function0 function02, SearchStateHolder searchStateHolder, SearchStateHolder searchStateHolder2, SearchStateHolder searchStateHolder3, SearchStateHolder searchStateHolder4) {
+    public CatalogueBoxContent(MainViewModel mainViewModel, OpenTitleAction openTitleAction, Function0 function0, Function0 function02, MutableState searchStateHolder, MutableState searchStateHolder2, MutableState searchStateHolder3, MutableState searchStateHolder4) {
         super(3);
         this.viewModel = mainViewModel;
         this.onTitleClick = openTitleAction;
@@ -123,7 +122,7 @@ public final class CatalogueBoxContent extends Lambda implements Function3 {
             }
             content.invoke(new ComposableLambda(composer), composer, 0);
             composer.startGroup(2058660585);
-            ContentLambda contentLambda = new ContentLambda(this.onSearch, this.onAccount, (SearchStateHolder) this.authState, 1);
+            ContentLambda contentLambda = new ContentLambda(this.onSearch, this.onAccount, this.authState, 1);
             CommonWidgets.header(null, ComposableLambdas.create(composer, 1408729559, contentLambda), composer, 48);
             MutableState mutableState = this.homeState;
             // Loading replaces the screen only while there is no data yet; data already shown

@@ -4,14 +4,14 @@ import app.account.MainViewModel
 import app.account.PlaybackTarget
 import kotlinx.coroutines.delay
 import androidx.media3.common.Player
-import state.SearchStateHolder
+import androidx.compose.runtime.MutableState
 import util.MathUtils
 
 // Saves the playback progress every 30 seconds while the player is playing.
 internal suspend fun playbackReporter(
     viewModel: MainViewModel,
     target: PlaybackTarget,
-    playerRef: SearchStateHolder
+    playerRef: MutableState<Any?>
 ) {
     val player = playerRef.value as Player? ?: return
     // The first save comes 30 seconds after start, not immediately.

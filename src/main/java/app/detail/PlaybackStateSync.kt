@@ -3,18 +3,18 @@ package app.detail
 import kotlinx.coroutines.delay
 import androidx.media3.common.Player
 import state.LongStateHolder
-import state.SearchStateHolder
+import androidx.compose.runtime.MutableState
 import util.MathUtils
 
 // Polls the player every 400 ms and mirrors its state into the given holders.
 @Suppress("LongMethod")
 internal suspend fun playbackStateSync(
-    playerRef: SearchStateHolder,
-    playingState: SearchStateHolder,
-    bufferingState: SearchStateHolder,
+    playerRef: MutableState<Any?>,
+    playingState: MutableState<Any?>,
+    bufferingState: MutableState<Any?>,
     positionState: LongStateHolder,
     durationState: LongStateHolder,
-    errorMessageState: SearchStateHolder
+    errorMessageState: MutableState<Any?>
 ) {
     // Returns at once if no player is held. The player is read only once, so this loop never sees
     // a later replacement in playerRef.

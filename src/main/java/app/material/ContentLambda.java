@@ -3,7 +3,7 @@ package app.material;
 import app.account.AuthState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.runtime.SearchStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentLambda extends Lambda implements Function3 {
     public final Function0 onSearch;
     public final Function0 onAccount;
-    public final SearchStateHolder authState;
+    public final MutableState authState;
     public final int kind;
 
-    public ContentLambda(Function0 onSearch, Function0 onAccount, SearchStateHolder authState, int kind) {
+    public ContentLambda(Function0 onSearch, Function0 onAccount, MutableState authState, int kind) {
         super(3);
         this.onSearch = onSearch;
         this.onAccount = onAccount;

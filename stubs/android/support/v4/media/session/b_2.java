@@ -13,7 +13,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static boolean b(state.SearchStateHolder state) {
+    public static boolean b(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
