@@ -2,16 +2,12 @@ package session
 
 /**
  * The play request the title screen shows: which title it is for, its message, and whether it is
- * still being resolved. MainViewModel publishes it as SessionState(token, email, subscribed).
+ * still being resolved. MainViewModel publishes it as a SessionState.
  */
 class SessionTracker {
     var titleId: String? = null
     var message: String? = null
     var visible = false
-
-    val token get() = titleId
-    val email get() = message
-    val subscribed get() = visible
 
     /** Marks [titleId] busy, with no message yet. */
     fun start(titleId: String) {

@@ -104,7 +104,7 @@ public final class AppContent extends Lambda implements v3.e_2, v3.a_2 {
             default:
                 if (viewModel.getPlayback().getValue() != null) {
                     viewModel.closePlayer();
-                } else if (((LoadState) viewModel.getDetail().getValue()).data != null) {
+                } else if (viewModel.getDetail().getValue().data != null) {
                     viewModel.closeDetail();
                 } else {
                     this.screen.setValue("home");

@@ -40,7 +40,7 @@ public final class AccountAction extends Lambda implements v3.a_2 {
                 }
                 break;
             default:
-                String sessionId = ((BillingState) this.viewModel.getBilling().getValue()).sessionId;
+                String sessionId = this.viewModel.getBilling().getValue().sessionId;
                 if (sessionId != null) {
                     this.viewModel.refreshBilling(sessionId);
                 } else {

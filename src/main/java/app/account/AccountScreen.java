@@ -96,8 +96,8 @@ public final class AccountScreen {
     public static final void accountSection(MainViewModel viewModel, UrlOpener onOpenUrl, AccountAction onSignOut, ComposerCore composer, int changed) {
         G.j_2 colors = (G.j_2) composer.consume(G.l_2.a);
         G.Q0_2 typography = (G.Q0_2) composer.consume(G.R0_2.a);
-        AuthState account = (AuthState) SnapshotStateKt.collectAsState(viewModel.getAuth(), composer).getValue();
-        BillingState billing = (BillingState) SnapshotStateKt.collectAsState(viewModel.getBilling(), composer).getValue();
+        AuthState account = SnapshotStateKt.collectAsState(viewModel.getAuth(), composer).getValue();
+        BillingState billing = SnapshotStateKt.collectAsState(viewModel.getBilling(), composer).getValue();
         text("Signed in as " + account.email, colors.q, typography.h, composer);
         text(account.subscribed ? "Subscription: active" + (account.plan != null ? " (renews " + account.plan + ")" : "") : "Subscription: not active", account.subscribed ? theme.Colors.accent : colors.s, typography.k, composer);
         if (billing.error != null) {

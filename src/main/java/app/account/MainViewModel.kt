@@ -106,9 +106,9 @@ class MainViewModel(
 
     internal fun publishSession() {
         sessionState.value = SessionState(
-            sessionData.token,
-            sessionData.email,
-            sessionData.subscribed,
+            sessionData.titleId,
+            sessionData.message,
+            sessionData.visible,
         )
     }
 
