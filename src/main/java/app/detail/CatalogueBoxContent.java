@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.material.ContentLambda;
+import app.material.HomeTopBar;
 
 import app.runtime.ComposableLambda;
 import app.runtime.ComposerCore;
@@ -122,8 +122,8 @@ public final class CatalogueBoxContent extends Lambda implements Function3 {
             }
             content.invoke(new ComposableLambda(composer), composer, 0);
             composer.startGroup(2058660585);
-            ContentLambda contentLambda = new ContentLambda(this.onSearch, this.onAccount, this.authState, 1);
-            CommonWidgets.header(null, ComposableLambdas.create(composer, 1408729559, contentLambda), composer, 48);
+            HomeTopBar homeTopBar = new HomeTopBar(this.onSearch, this.onAccount, this.authState, 1);
+            CommonWidgets.header(null, ComposableLambdas.create(composer, 1408729559, homeTopBar), composer, 48);
             MutableState mutableState = this.homeState;
             // Loading replaces the screen only while there is no data yet; data already shown
             // stays visible during a reload.

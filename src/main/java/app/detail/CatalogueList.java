@@ -1,11 +1,11 @@
 package app.detail;
 
-import app.functions.CatalogueItemsLambda;
+import app.functions.SavedItemsRow;
 
 import app.account.OfflineItemCallback;
 import app.account.OpenTitleAction;
 import kotlin.jvm.functions.Function1;
-import app.common.RailsLambda;
+import app.common.RailContentType;
 import app.composable.ComposableLambdaHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,19 +57,19 @@ public final class CatalogueList extends Lambda implements Function1 {
         // An empty saved-items list adds no item at all, so every index after the header shifts down by
         // one.
         if (!list.isEmpty()) {
-            CatalogueItemsLambda catalogueItemsLambda = new CatalogueItemsLambda(3, list, (OfflineItemCallback) this.onOfflineItemClick);
-            ListScope.item(lazyListScope, new ComposableLambdaHolder(catalogueItemsLambda, true, 643913131));
+            SavedItemsRow savedItemsRow = new SavedItemsRow(3, list, (OfflineItemCallback) this.onOfflineItemClick);
+            ListScope.item(lazyListScope, new ComposableLambdaHolder(savedItemsRow, true, 643913131));
         }
         CatalogueResponse catalogueResponse = this.response;
         // response must not be null. For example, three response rails plus a non-empty saved-items list
         // give 1 + 1 + 3 = 5 items.
         List<Rail> rails = catalogueResponse.getRails();
         int size = rails.size();
-        RailsLambda railsLambda = new RailsLambda(3, rails);
+        RailContentType railContentType = new RailContentType(3, rails);
         int cardWidth = this.cardWidth;
         RailItems railItems = new RailItems(rails, cardWidth, (OpenTitleAction) this.onTitleClick, 1);
         ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(railItems, true, -632812321);
-        ItemInterval itemInterval = new ItemInterval(null, railsLambda, composableLambdaHolder);
+        ItemInterval itemInterval = new ItemInterval(null, railContentType, composableLambdaHolder);
         // All response rails are added as one interval of size entries rather than through a
         // separate item call for each.
         lazyListScope.intervals.addItems(size, itemInterval);

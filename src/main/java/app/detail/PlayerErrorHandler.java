@@ -1,6 +1,6 @@
 package app.detail;
 
-import functions.DisposableEffectResult;
+import functions.EmbedErrorReset;
 import util.OffsetUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class PlayerErrorHandler extends Lambda implements v3.c_2 {
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter((I.H_2) obj, "$this$DisposableEffect");
-                return new DisposableEffectResult(this.$message, 1, this.$loading);
+                return new EmbedErrorReset(this.$message, 1, this.$loading);
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "message");

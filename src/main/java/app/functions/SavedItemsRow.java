@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /** The home list's saved-downloads item (3): a heading, then the saved items' cards in a row. */
-public final class CatalogueItemsLambda extends Lambda implements kotlin.jvm.functions.Function3 {
+public final class SavedItemsRow extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List items;
     public final OfflineItemCallback onItemClick;
 
-    public CatalogueItemsLambda(int kind, List items, OfflineItemCallback onItemClick) {
+    public SavedItemsRow(int kind, List items, OfflineItemCallback onItemClick) {
         super(3);
         this.kind = kind;
         this.items = items;

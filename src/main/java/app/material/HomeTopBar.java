@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * The home top bar's content (1): the app's name, then Search (onSearch) and the account action
  * (onAccount), labelled "Account" when signed in (authState) and "Sign in" otherwise.
  */
-public final class ContentLambda extends Lambda implements Function3 {
+public final class HomeTopBar extends Lambda implements Function3 {
     public final Function0 onSearch;
     public final Function0 onAccount;
     public final MutableState authState;
     public final int kind;
 
-    public ContentLambda(Function0 onSearch, Function0 onAccount, MutableState authState, int kind) {
+    public HomeTopBar(Function0 onSearch, Function0 onAccount, MutableState authState, int kind) {
         super(3);
         this.onSearch = onSearch;
         this.onAccount = onAccount;

@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
 /** The content type of the home list's rail items (3): the rail's id. */
-public final class RailsLambda extends Lambda implements v3.c_2 {
+public final class RailContentType extends Lambda implements v3.c_2 {
     public final int kind;
     public final List rails;
 
-    public RailsLambda(int kind, List rails) {
+    public RailContentType(int kind, List rails) {
         super(1);
         this.kind = kind;
         this.rails = rails;
