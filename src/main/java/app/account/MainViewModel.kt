@@ -163,7 +163,7 @@ class MainViewModel(
      * Plays a completed download from its local file. The poster comes from
      * the cached catalogue when the title is still listed there.
      */
-    fun selectOfflineItem(item: OfflineItem) {
+    fun playOfflineItem(item: OfflineItem) {
         sessionData.release()
         publishSession()
         val logicalId = item.titleId

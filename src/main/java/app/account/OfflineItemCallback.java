@@ -21,7 +21,7 @@ public final class OfflineItemCallback extends Lambda implements v3.c_2, kotlin.
         if (this.kind == 3) {
             this.viewModel.deleteDownload(item);
         } else {
-            this.viewModel.selectOfflineItem(item);
+            this.viewModel.playOfflineItem(item);
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ import w3.u_2;
 
 public final class MainActivity extends k_2 {
     // Cleared when a billing session arrives so the next resume refreshes the subscription.
-    public boolean pendingResume = true;
+    public boolean resumeHandled = true;
     public String pendingSessionId;
     public final b_2 viewModelDelegate = new b_2(u_2.a(MainViewModel.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
 
@@ -68,7 +68,7 @@ public final class MainActivity extends k_2 {
         if (queryParameter != null && !o_2.k0(queryParameter)) {
             this.pendingSessionId = queryParameter;
             // Starts a refresh now and also arms onResume to refresh once more with this session.
-            this.pendingResume = false;
+            this.resumeHandled = false;
             MainViewModel viewModel = getViewModel();
             if (!o_2.k0(queryParameter)) {
                 viewModel.refreshBilling(queryParameter);
@@ -131,8 +131,8 @@ public final class MainActivity extends k_2 {
         super.onResume();
         // Runs once per billing link; the flag is re-armed first, so later resumes skip this
         // block.
-        if (!this.pendingResume) {
-            this.pendingResume = true;
+        if (!this.resumeHandled) {
+            this.resumeHandled = true;
             MainViewModel viewModel = getViewModel();
             String sessionId = this.pendingSessionId;
             if (sessionId != null && !o_2.k0(sessionId)) {

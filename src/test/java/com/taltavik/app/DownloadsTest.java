@@ -101,7 +101,7 @@ public class DownloadsTest {
             download(viewModel, title, null);
             OfflineItem item = ((List<OfflineItem>) viewModel.getDownloads().getValue()).get(0);
             assertTrue(file(item.getFileName()).delete());
-            viewModel.selectOfflineItem(item);
+            viewModel.playOfflineItem(item);
             assertNull(viewModel.getPlayback().getValue());
             assertEquals("That download is no longer on this device.", error(viewModel));
             assertTrue(((List<?>) viewModel.getDownloads().getValue()).isEmpty());
