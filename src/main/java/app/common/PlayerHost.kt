@@ -13,9 +13,9 @@ import java.util.concurrent.ExecutionException
 
 /**
  * The native player's hold on [PlaybackService]: the application context and the controller future.
- * Java code sees the two as the fields `element` and `resource` (see [app.functions.PlayerResources]).
+ * Java code sees the two as the fields `element` and `resource`.
  */
-open class PlayerHost {
+class PlayerHost {
     /** The application context. */
     @JvmField
     var element: Any? = null

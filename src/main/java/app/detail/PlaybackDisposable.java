@@ -2,7 +2,7 @@ package app.detail;
 
 import app.account.MainViewModel;
 import app.account.PlaybackTarget;
-import app.functions.PlayerResources;
+import app.common.PlayerHost;
 import E3.E;
 import E3.b0_2;
 import I.G_2;
@@ -24,8 +24,8 @@ public final class PlaybackDisposable implements G_2 {
 
     public final PlaybackTarget target;
 
-    public final PlayerResources sessionRef;
-    public PlaybackDisposable(E connectJob, t_2 sessionState, MainViewModel viewModel, PlaybackTarget target, PlayerResources sessionRef) {
+    public final PlayerHost sessionRef;
+    public PlaybackDisposable(E connectJob, t_2 sessionState, MainViewModel viewModel, PlaybackTarget target, PlayerHost sessionRef) {
         this.connectJob = connectJob;
         this.sessionState = sessionState;
         this.viewModel = viewModel;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account.MainViewModel;
 import app.account.PlaybackTarget;
-import app.functions.PlayerResources;
+import app.common.PlayerHost;
 import E3.B_2;
 import E3.E;
 import E3.y_2;
@@ -51,7 +51,7 @@ public final class PlayerDisposableEffect extends Lambda implements c_2 {
         Intrinsics.checkNotNullParameter((H_2) obj, "$this$DisposableEffect");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        PlayerResources ref = new PlayerResources();
+        PlayerHost ref = new PlayerHost();
         // The application context is held instead of the passed one, so the shared reference
         // cannot keep an Activity alive.
         ref.element = context.getApplicationContext();

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNull;
 public class BackendSettingTest {
     private static final String FIELD = "https://stream.your-domain.com";
 
-    /** J10: each kind of bad address shows its message; the backend's address is saved and home shows its rails. */
+    /** Each kind of bad address shows its message; the backend's address is saved and home shows its rails. */
     @Test
     public void badAddressesShowTheirMessageAndAGoodOneReconnects() {
         BackendServer server = BackendServer.start(0, 0);

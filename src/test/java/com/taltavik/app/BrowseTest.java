@@ -11,7 +11,7 @@ import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
-    /** J1: with no backend address, home shows the sample rails; a card opens its title. */
+    /** With no backend address, home shows the sample rails; a card opens its title. */
     @Test
     public void sampleRailsShowAndACardOpensItsTitle() {
         Activity activity = ShowApp.launch();

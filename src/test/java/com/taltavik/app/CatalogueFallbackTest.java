@@ -31,7 +31,7 @@ public class CatalogueFallbackTest {
         return ShowApp.find(activity.getWindow().getDecorView(), text);
     }
 
-    /** J2: the backend stopped after a first load; on the next start the saved copy shows with its banner. */
+    /** The backend stopped after a first load; on the next start the saved copy shows with its banner. */
     @Test
     public void stoppedBackendShowsTheSavedCopy() {
         BackendServer server = BackendServer.start(0, 0);

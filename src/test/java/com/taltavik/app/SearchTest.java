@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 public class SearchTest {
     private static final String FIELD = "Search films and series";
 
-    /** J3: one letter shows the prompt; two letters show the matching titles only; a result opens. */
+    /** One letter shows the prompt; two letters show the matching titles only; a result opens. */
     @Test
     public void twoLettersShowTheMatchesAndOneThePrompt() {
         Activity activity = ShowApp.launch();

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class TitleDetailTest {
-    /** J4: a series shows its seasons; another season's chip shows that season's episodes; Back goes home. */
+    /** A series shows its seasons; another season's chip shows that season's episodes; Back goes home. */
     @Test
     public void seasonChipSwitchesTheEpisodes() {
         Activity activity = ShowApp.launch();
