@@ -22,8 +22,8 @@ internal suspend fun playbackStateSync(
     // There is no exit condition. The loop ends only by cancellation or an exception from a call.
     while (true) {
         playingState.value = player.isPlaying()
-        // Only playback state 2 counts as buffering. Every other state writes false.
-        bufferingState.value = player.getPlaybackState() == 2
+        // Only STATE_BUFFERING counts as buffering. Every other state writes false.
+        bufferingState.value = player.getPlaybackState() == Player.STATE_BUFFERING
         positionState.update(player.getCurrentPosition())
         durationState.update(MathUtils.normalizeDuration(player.getDuration()))
 

@@ -2,6 +2,7 @@ package app.detail
 
 import android.content.Context
 import android.graphics.Color
+import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import app.common.ViewStateHandler
@@ -38,8 +39,8 @@ class WebViewFactory(
         settings.setAllowFileAccess(false)
         settings.setAllowContentAccess(false)
         settings.setJavaScriptCanOpenWindowsAutomatically(false)
-        settings.setMixedContentMode(1)
-        settings.setCacheMode(-1)
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT)
         // Appends an app marker to the default user agent instead of replacing it.
         settings.setUserAgentString(settings.getUserAgentString() + " TaltaVik/1.0")
         webView.setWebViewClient(PlayerWebViewClient(playerErrorHandler))

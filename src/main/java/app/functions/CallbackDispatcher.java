@@ -2,6 +2,7 @@ package app.functions;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.view.Choreographer;
 import android.view.InputDevice;
@@ -324,8 +325,7 @@ public final class CallbackDispatcher extends Lambda implements v3.c_2 {
                 // controller is built.
                 Integer previousOrientation = activity != null ? Integer.valueOf(activity.getRequestedOrientation()) : null;
                 if (activity != null) {
-                    // sensor landscape
-                    activity.setRequestedOrientation(6);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 }
                 View view = (View) this.extra;
                 view.setKeepScreenOn(true);

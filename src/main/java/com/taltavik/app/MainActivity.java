@@ -82,7 +82,7 @@ public final class MainActivity extends k_2 {
         Window window = getWindow();
         // API 30 and later take the window call; older releases OR extra flags into the current
         // system UI visibility, keeping flags already set.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             y_2.a(window, false);
         } else {
             View decorView = window.getDecorView();
